@@ -1,0 +1,35 @@
+package app.flow;
+
+import androidx.lifecycle.o0_2;
+
+import e7.l_2;
+import e7.p_2;
+
+public final class SafeFlow implements FlowSource {
+    public final FlowSource source;
+    public final l_2 context;
+    public final p_2 dispatcher;
+
+    /**
+     * upstream is the only input. The other two fields are always o0_2.C and y6.c_2.B.
+     */
+    public SafeFlow(c2.g_2 upstream) {
+        o0_2 keySelector = o0_2.C;
+        y6.c_2 comparer = y6.c_2.B;
+        this.source = upstream;
+        this.context = keySelector;
+        this.dispatcher = comparer;
+    }
+
+    /**
+     * A new holder is made on every call, so separate collections never share it. The suspension
+     * marker passes through unchanged, and any other result becomes v6.g_2.a.
+     */
+    @Override
+    public final Object collect(FlowCollector flowCollector, y6.e_2 completion) {
+        f7.i_2 holder = new f7.i_2();
+        holder.v = k5.b_2.h;
+        Object collectResult = this.source.collect(new FilteringCollector(this, holder, flowCollector), completion);
+        return collectResult == z6.a_2.COROUTINE_SUSPENDED ? collectResult : v6.g_2.a;
+    }
+}

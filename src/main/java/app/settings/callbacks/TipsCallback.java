@@ -1,0 +1,58 @@
+package app.settings.callbacks;
+
+import android.util.Log;
+
+import app.ads.callback.ConsentFailureCallback;
+import app.callback.OnDoneListener;
+import app.callback.OnResultListener;
+
+import com.google.android.gms.internal.ads.fp0;
+import com.google.android.gms.internal.measurement.u6_2;
+import com.vp.mob.app.settings.ui.TipsActivity;
+
+import i3.m_2;
+
+/**
+ * Consent callbacks for the tips screen. Unlike the settings callbacks, it does not implement
+ * c0_2, so it has no e handler.
+ */
+public final class TipsCallback implements OnDoneListener, OnResultListener {
+    public final TipsActivity activity;
+
+    public TipsCallback(TipsActivity tipsActivity) {
+        this.activity = tipsActivity;
+    }
+
+    /**
+     * A consent error is only logged at warning level, and the screen carries on.
+     */
+    @Override
+    public final void onResult(fp0 consentError) {
+        int initialIndex = TipsActivity.INITIAL_INDEX;
+
+        TipsActivity activity = this.activity;
+
+        m_2.n(activity, "this$0");
+
+        String errorMessage = u6_2.k(new Object[]{
+                consentError.w,
+                (String) consentError.x
+        }, 2, "%s: %s", "format(format, *args)");
+
+        Log.w(activity.TAG, errorMessage);
+    }
+
+    /**
+     * Hands the activity to p3.c_2.y together with its own ConsentFailureCallback.
+     */
+    @Override
+    public final void onDone() {
+        int initialIndex = TipsActivity.INITIAL_INDEX;
+
+        TipsActivity activity = this.activity;
+
+        m_2.n(activity, "this$0");
+
+        p3.c_2.y(activity, new ConsentFailureCallback(activity, 9));
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings.viewmodel;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b0_2;
+
+import i3.m_2;
+import util.AdUtils;
+
+/**
+ * Only the view id is passed on, so no View reference is held by this model.
+ */
+public final class ClickViewModel extends AndroidViewModel {
+  public final b0_2 clickedViewId = new b0_2();
+
+  public ClickViewModel(Application application) {
+    super(application);
+    m_2.n(application, "application");
+  }
+
+  public final void onViewClick(View view) {
+    m_2.n(view, "view");
+    this.clickedViewId.k(view.getId());
+    view.getId();
+    AdUtils.log();
+  }
+}

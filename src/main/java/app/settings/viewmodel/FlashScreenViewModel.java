@@ -1,0 +1,36 @@
+package app.settings.viewmodel;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b0_2;
+
+import i3.m_2;
+
+public final class FlashScreenViewModel extends AndroidViewModel {
+  /**
+   * Kept as a field so later reads, such as the flash color below, reuse the same preferences
+   * file.
+   */
+  public final SharedPreferences preferences;
+  public final b0_2 flashScreenLevel;
+  public final b0_2 flashScreenEnabled;
+  public final b0_2 flashScreenColor;
+
+  public FlashScreenViewModel(Application application) {
+    super(application);
+    m_2.n(application, "application");
+    SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
+    m_2.m(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    this.preferences = sharedPreferences;
+    this.flashScreenLevel = new b0_2();
+    this.flashScreenEnabled = new b0_2();
+    this.flashScreenColor = new b0_2();
+    SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
+    m_2.m(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    // The switch defaults to off and the color to 0 when nothing has been stored.
+    this.flashScreenEnabled.k(sharedPreferences2.getBoolean("switch_flash_screen", false));
+    this.flashScreenColor.k(this.preferences.getInt("flash_scr_bg_col", 0));
+  }
+}

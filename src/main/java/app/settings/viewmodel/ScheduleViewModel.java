@@ -1,0 +1,62 @@
+package app.settings.viewmodel;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b0_2;
+
+import i3.m_2;
+import preference.PreferenceStore;
+import util.AdUtils;
+
+import java.util.Objects;
+
+/**
+ * Holds the auto silent switch and one toggle per weekday, read from preferences only in this
+ * constructor.
+ */
+public final class ScheduleViewModel extends AndroidViewModel {
+  public final b0_2 clickedViewId = new b0_2();
+  public final b0_2 autoSilentMode;
+  public final b0_2 sundayEnabled;
+  public final b0_2 mondayEnabled;
+  public final b0_2 tuesdayEnabled;
+  public final b0_2 wednesdayEnabled;
+  public final b0_2 thursdayEnabled;
+  public final b0_2 fridayEnabled;
+  public final b0_2 saturdayEnabled;
+
+  public ScheduleViewModel(Application application) {
+    super(application);
+    m_2.n(application, "application");
+
+    this.autoSilentMode = new b0_2();
+    this.sundayEnabled = new b0_2();
+    this.mondayEnabled = new b0_2();
+    this.tuesdayEnabled = new b0_2();
+    this.wednesdayEnabled = new b0_2();
+    this.thursdayEnabled = new b0_2();
+    this.fridayEnabled = new b0_2();
+    this.saturdayEnabled = new b0_2();
+
+    // Auto silent mode defaults to off when the key is missing. Each weekday defaults to on, so a
+    // fresh install covers the whole week.
+    this.autoSilentMode.k(PreferenceStore.getPreferences(application).getBoolean("switch_auto_silent_mode", false));
+    this.sundayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("sunday", true));
+    this.mondayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("monday", true));
+    this.tuesdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("tuesday", true));
+    this.wednesdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("wednesday", true));
+    this.thursdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("thursday", true));
+    this.fridayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("friday", true));
+    this.saturdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("saturday", true));
+    Objects.toString(this.autoSilentMode.d());
+    AdUtils.log();
+  }
+
+  public final void onViewClick(View view) {
+    m_2.n(view, "view");
+    // Only the view id is passed on, so this model holds no View reference.
+    this.clickedViewId.k(view.getId());
+  }
+}

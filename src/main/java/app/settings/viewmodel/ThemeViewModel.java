@@ -1,0 +1,31 @@
+package app.settings.viewmodel;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b0_2;
+
+import i3.m_2;
+
+public final class ThemeViewModel extends AndroidViewModel {
+  public final SharedPreferences preferences;
+  public final b0_2 themeSetting;
+  public final b0_2 dayNightTheme;
+  public final b0_2 flashScreenColor;
+
+  public ThemeViewModel(Application application) {
+    super(application);
+    m_2.n(application, "application");
+    SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
+    m_2.m(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    this.preferences = sharedPreferences;
+    this.themeSetting = new b0_2();
+    this.dayNightTheme = new b0_2();
+    this.flashScreenColor = new b0_2();
+    // Day/night mode is stored as an int and defaults to 0.
+    this.dayNightTheme.k(this.preferences.getInt("day_night_theme_support", 0));
+    // Same key as FlashScreenViewModel, so both models read the same stored color.
+    this.flashScreenColor.k(this.preferences.getInt("flash_scr_bg_col", 0));
+  }
+}

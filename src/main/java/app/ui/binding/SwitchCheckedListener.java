@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import app.ads.callback.HomeViewModel;
+
+/**
+ * Writes a switch's checked state back to the matching view model state.
+ */
+public final class SwitchCheckedListener implements androidx.databinding.InverseBindingListener {
+    public final int switchId;
+    public final SettingsBinding owner;
+
+    public SwitchCheckedListener(SettingsBinding settingsBinding, int switchId) {
+        this.switchId = switchId;
+        this.owner = settingsBinding;
+    }
+
+    @Override
+    public final void onChange() {
+        AlertSettingsBaseBinding owner = this.owner;
+        // Id 0 is mainSwitch and 1 is secondSwitch. Every other id falls through to thirdSwitch.
+        switch (switchId) {
+            case 0: {
+                boolean isChecked = owner.mainSwitch.isChecked();
+                HomeViewModel viewModel = owner.viewModel;
+                // This is a no-op while the view model or its state is null. The switch keeps the
+                // user's choice anyway.
+                if (viewModel != null) {
+                    androidx.lifecycle.b0_2 mainSwitchState = viewModel.mainSwitchState;
+                    if (mainSwitchState != null) {
+                        mainSwitchState.k(isChecked);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                boolean isChecked2 = owner.secondSwitch.isChecked();
+                HomeViewModel viewModel2 = owner.viewModel;
+                if (viewModel2 != null) {
+                    androidx.lifecycle.b0_2 secondSwitchState = viewModel2.secondSwitchState;
+                    if (secondSwitchState != null) {
+                        secondSwitchState.k(isChecked2);
+                    }
+                }
+                return;
+            }
+            default: {
+                boolean isChecked3 = owner.thirdSwitch.isChecked();
+                HomeViewModel viewModel3 = owner.viewModel;
+                if (viewModel3 != null) {
+                    androidx.lifecycle.b0_2 thirdSwitchState = viewModel3.thirdSwitchState;
+                    if (thirdSwitchState != null) {
+                        thirdSwitchState.k(isChecked3);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

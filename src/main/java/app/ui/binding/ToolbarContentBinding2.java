@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.j_2;
+
+import app.settings.viewmodel.TemperatureViewModel;
+
+/**
+ * Base for TemperatureSettingBinding: a toolbar plus an included settings layout. The 1 passed to
+ * super matches its single local field id 0.
+ */
+public abstract class ToolbarContentBinding2 extends j_2 {
+
+    public final SettingsBinding2 includedLayout;
+
+    public final Toolbar toolbar;
+
+    public TemperatureViewModel viewModel;
+
+    public ToolbarContentBinding2(Object _bindingComponent, View _root, SettingsBinding2 includedLayout, Toolbar toolbar) {
+      super(_bindingComponent, _root, 1);
+      this.includedLayout = includedLayout;
+      this.toolbar = toolbar;
+    }
+}

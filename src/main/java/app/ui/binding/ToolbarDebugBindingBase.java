@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.j_2;
+
+import app.debug.DebugViewModel;
+
+/**
+ * Base for the debug screen: a toolbar plus an included text binding. viewModel stays null until
+ * something assigns it.
+ */
+public abstract class ToolbarDebugBindingBase extends j_2 {
+
+  public final TextBinding contentDebug;
+  public final Toolbar toolbar;
+  public DebugViewModel viewModel;
+
+  public ToolbarDebugBindingBase(Object obj, View view, TextBinding textBinding, Toolbar toolbar) {
+    super(obj, view, 1);
+    this.contentDebug = textBinding;
+    this.toolbar = toolbar;
+  }
+}

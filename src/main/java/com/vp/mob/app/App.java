@@ -1,0 +1,47 @@
+package com.vp.mob.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.appcompat.widget.j3_2;
+
+import com.google.android.gms.internal.measurement.w4_2;
+
+import common.CompatDefaults;
+import common.CompatManager;
+
+import runtime.Intrinsics;
+
+/**
+ * Runs as the process-wide Application; touches static state early and passes every base context
+ * through w4_2.i.
+ */
+public final class App extends Application {
+
+  public App() {
+    // Reading these static fields makes their classes initialize early.
+    CompatDefaults defaults = CompatManager.defaults;
+    int widgetDefault = j3_2.a;
+  }
+
+  @Override
+  public final void attachBaseContext(Context base) {
+    // The superclass keeps the context it is given, so the wrapping has to happen before this
+    // call.
+    super.attachBaseContext(w4_2.i(base));
+  }
+
+  @Override
+  public final void onConfigurationChanged(Configuration newConfig) {
+    Intrinsics.n(newConfig, "newConfig");
+    super.onConfigurationChanged(newConfig);
+    // Repeated after the superclass has applied the new configuration.
+    w4_2.i(this);
+  }
+
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+  }
+}

@@ -1,0 +1,84 @@
+package com.vp.mob.app.debug;
+
+import a6.ActivityRef;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.binding.ActivityDebugBinding;
+import app.ui.binding.ToolbarDebugBindingBase;
+
+import c6.DebugViewModel;
+
+import com.google.android.material.datepicker.l_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.vp.mob.app.service.ForegroundService;
+
+import app.broadcast.c_2;
+
+import i3.m_2;
+
+import app.ui.ResultCallbackHandler;
+
+import battery.alert.BatteryAlertActivity;
+
+import app.tts.BatteryVoiceAnnouncer;
+
+/**
+ * Screen that binds DebugViewModel and shows text passed in the optional "debug_info" extra.
+ */
+public final class DebugActivity
+        extends ActivityRef {
+    public static final int DEFAULT_FLAGS = 0;
+    public ActivityDebugBinding binding;
+    public DebugViewModel viewModel;
+    public SharedPreferences sharedPreferences;
+    public BatteryVoiceAnnouncer injectedComponent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.injectedComponent = (BatteryVoiceAnnouncer) BatteryVoiceAnnouncer.DEFAULT_RANGE.getInstance(this);
+        Context context = this.getApplication();
+        // Same preference file name that LanguageActivity uses, so both screens read the same
+        // settings.
+        SharedPreferences preferences = context.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free",
+                Context.MODE_PRIVATE);
+        this.sharedPreferences = preferences;
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.vp.mob.app.batteryvoicealert.free.R.layout.activity_debug);
+        binding = (ActivityDebugBinding) contentView;
+        setSupportActionBar(binding.toolbar);
+        c_2 viewModelProvider = new c_2((ViewModelStoreOwner) this);
+        viewModel = (DebugViewModel) viewModelProvider.f(DebugViewModel.class);
+        binding.setLifecycleOwner(this);
+        ToolbarDebugBindingBase bindingImpl = (ToolbarDebugBindingBase) binding;
+        bindingImpl.mViewModel = viewModel;
+        // mark the view model binding as dirty and rebind
+        synchronized (bindingImpl) {
+            // mViewModel is assigned directly rather than through a setter. The dirty bit,
+            // notification and rebind must therefore be issued here, or the layout keeps its old
+            // bindings.
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(5);
+        bindingImpl.requestRebind();
+        viewModel.debugInfo.e(this, new ResultCallbackHandler(3, this));
+        viewModel.batteryAlert.k(m_2.F(this, BatteryAlertActivity.class));
+        viewModel.foregroundService.k(m_2.F(this, ForegroundService.class));
+        Intent intent = this.getIntent();
+        // Without the extra, the view keeps whatever text the layout gives it.
+        if (intent.hasExtra("debug_info")) {
+            binding.contentDebug.debugInfo.setText(intent.getStringExtra("debug_info"));
+        }
+
+        FloatingActionButton fab = (FloatingActionButton) this.findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.fab);
+        fab.setOnClickListener(new l_2(4, this));
+        fab.f(true);
+    }
+}

@@ -1,0 +1,149 @@
+package com.vp.mob.app.lang.ui;
+
+import a5.n_2;
+
+import a6.ActivityRef;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.LanguageFabBinding;
+import app.ui.binding.ToolbarFabBindingBase;
+
+import com.google.android.material.datepicker.l_2;
+
+import app.broadcast.c_2;
+
+import f7.i_2;
+
+import i1.b1_2;
+import i1.u_2;
+
+import i3.m_2;
+
+import i6.LanguageAdapter;
+import i6.LanguageSelector;
+
+import app.language.LanguageViewModel;
+
+import m7.r;
+
+import app.ui.ResultCallbackHandler;
+
+/**
+ * Language picker. lang_codes and lang_names are parallel arrays. The stored "language" preference
+ * selects an entry by index.
+ */
+public final class LanguageActivity extends ActivityRef implements LanguageSelector {
+    public static final int DEFAULT_FLAGS = 0;
+    public ToolbarFabBindingBase binding;
+    public LanguageViewModel viewModel;
+    public SharedPreferences sharedPreferences;
+    public String[] langCodes;
+    public String[] langNames;
+    public boolean isHome;
+
+    @Override
+    public final void onBackPressed() {
+        // When opened with isHome, back reports RESULT_OK and then kills this app's own process.
+        // killProcess on the own pid normally does not return, so the finishing calls below matter
+        // only when isHome is false.
+        if (isHome) {
+            setResult(RESULT_OK, new Intent());
+            int pid = android.os.Process.myPid();
+            android.os.Process.killProcess(pid);
+        }
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] strings = this.getApplication().getResources().getStringArray( com.vp.mob.app.batteryvoicealert.free.R.array.lang_codes);
+        this.langCodes = strings;
+        strings = this.getApplication().getResources().getStringArray( com.vp.mob.app.batteryvoicealert.free.R.array.lang_names);
+        this.langNames = strings;
+        this.sharedPreferences = this.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", MODE_PRIVATE);
+        // A missing extra leaves isHome false.
+        if (this.getIntent().hasExtra("isHome")) {
+            this.isHome = this.getIntent().getBooleanExtra("isHome", false);
+        }
+
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.vp.mob.app.batteryvoicealert.free.R.layout.lang_activity);
+        this.binding = (ToolbarFabBindingBase) contentView;
+        c_2 viewModelProvider = new c_2((ViewModelStoreOwner) this);
+        this.viewModel = (LanguageViewModel) viewModelProvider.f(LanguageViewModel.class);
+        this.binding.setLifecycleOwner(this);
+        // Fed the stored selection before the binding gets the view model.
+        this.viewModel.updateLanguageList(this.getSelectedLanguageIndex());
+        LanguageFabBinding bindingImpl = (LanguageFabBinding) binding;
+        // mark the view model binding as dirty and rebind
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(5);
+        bindingImpl.requestRebind();
+        setSupportActionBar(binding.toolbar);
+        r actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.J(this.getString(com.vp.mob.app.batteryvoicealert.free.R.string.setting_title_language));
+        }
+
+        i_2 adapterRef = new i_2();
+        LanguageAdapter it = new LanguageAdapter(this);
+        adapterRef.v = it;
+        binding.contentBinding.languageList.setAdapter(it);
+        binding.contentBinding.languageList.g(new u_2(this));
+        viewModel.languages.e(this, new ResultCallbackHandler(4, adapterRef));
+        RecyclerView languageList = this.binding.contentBinding.languageList;
+        int position = this.getSelectedLanguageIndex();
+        // smooth scroll to the selected language
+        if (!languageList.Q) {
+            b1_2 layoutManager = languageList.H;
+            if (layoutManager == null) {
+                Log.e("RecyclerView",
+                        "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
+            } else {
+                layoutManager.x0(languageList, position);
+            }
+        }
+        this.binding.fab.setOnClickListener(new l_2(5, this));
+        // Indexes langNames with a position taken from langCodes. Both arrays must have the same
+        // order and length, or the wrong name shows or the lookup goes out of bounds.
+        n_2 snackbar = n_2.f(binding.fab, String.valueOf(langNames[getSelectedLanguageIndex()]));
+        snackbar.g();
+        int color = getColor(com.vp.mob.app.batteryvoicealert.free.R.color.snackBarBackground);
+        snackbar.i.setBackgroundColor(color);
+        snackbar.h();
+        // Sent on every creation, even when nothing has changed.
+        sendBroadcast(new Intent("com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES"));
+    }
+
+    /**
+     * Returns the last index for which m_2.b matches the stored value. It returns 0 when nothing
+     * matches, including when "language" is unset and the "no_user_action" default is used. The
+     * first entry is therefore the fallback.
+     */
+    public final int getSelectedLanguageIndex() {
+        String nameValue = sharedPreferences.getString("language", "no_user_action");
+        int index = 0;
+
+        // No early exit, so with duplicate codes the last one wins.
+        for (int t = 0, length = langCodes.length; t < length; ++t) {
+            if (m_2.b(langCodes[t], nameValue)) {
+                index = t;
+            }
+        }
+
+        return index;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.vp.mob.app.permissions;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.activity.result.d_2;
+
+import app.ui.ResultCallbackHandler;
+
+import c.a_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.broadcast.l_2;
+
+/**
+ * Screen that asks for the notification permission. The allow card's click listener is attached in
+ * onCreate.
+ */
+public final class UserPermissionReqActivity extends l_2 {
+
+    public final String logTag = "UserPermissionReqActivity";
+    public LinearLayout guide;
+    /**
+     * POST_NOTIFICATIONS is a runtime permission only on Android 13 and later; older releases
+     * grant it without asking.
+     */
+    public final String[] requiredPermissions
+            = { "android.permission.POST_NOTIFICATIONS"};
+
+    // Registers the result callback under a unique request key.
+    public final d_2 permissionLauncher = G.c("activity_rq#" + F.getAndIncrement(), this, new a_2(),
+            new ResultCallbackHandler(5, this));
+    public static final int DEFAULT_VALUE = 0;
+    public UserPermissionReqActivity activity;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.vp.mob.app.batteryvoicealert.free.R.layout.activity_user_premission_req);
+
+
+        activity = this;
+        guide = findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.guide);
+        MaterialCardView allow = findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.btn_allow);
+        // The listener receives this activity, with selector 6.
+        allow.setOnClickListener(new com.google.android.material.datepicker.l_2(6, this));
+    }
+}

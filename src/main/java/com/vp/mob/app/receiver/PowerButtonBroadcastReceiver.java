@@ -1,0 +1,46 @@
+package com.vp.mob.app.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.vp.mob.app.service.ForegroundService;
+
+import i3.m_2;
+
+/**
+ * Starts ForegroundService on screen off or screen on, unless m_2.F returns true for it.
+ */
+public final class PowerButtonBroadcastReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(
+            final Context context,
+            Intent intent) {
+        Log.e("PowerButtonReceiver", "=============enableService");
+        m_2.k(intent);
+        // SCREEN_OFF and SCREEN_ON reach only receivers registered at runtime, never
+        // manifest-declared ones.
+        if (m_2.b(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
+            if (context != null) {
+                enableService(context);
+                return;
+            }
+        }
+        // Any other action is ignored.
+        if (!m_2.b(intent.getAction(), "android.intent.action.SCREEN_ON")) {
+            return;
+        }
+        if (context != null) {
+            enableService(context);
+        }
+    }
+
+    public static void enableService(Context context) {
+        Log.e("PowerButtonReceiver", "=============enableService");
+        if (!m_2.F(context, ForegroundService.class))
+            context.startForegroundService(
+                    new Intent(context, ForegroundService.class));
+    }
+}

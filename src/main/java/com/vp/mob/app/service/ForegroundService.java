@@ -1,0 +1,103 @@
+package com.vp.mob.app.service;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.IBinder;
+
+import com.google.android.gms.internal.measurement.w4_2;
+
+import app.broadcast.f0_2;
+
+import filters.ReceiverFilters;
+
+import java.util.Objects;
+
+import battery.alert.BatteryAlertMonitor;
+import battery.ServiceBinder;
+import battery.ServiceState;
+
+import utils.AdUtils;
+
+/**
+ * Service that can be both started and bound. It keeps screenReceiver registered from onCreate
+ * until onDestroy.
+ */
+public final class ForegroundService extends Service {
+    public BatteryAlertMonitor foregroundHelper;
+    public final ServiceBinder binder = new ServiceBinder(this);
+    public ServiceState serviceState;
+    public final f0_2 screenReceiver = new f0_2(9, this);
+
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(w4_2.i(newBase));
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AdUtils.b();
+        // register
+        IntentFilter filter = ReceiverFilters.INTENT_FILTER;
+        Objects.toString(filter);
+        AdUtils.b();
+        // Registering at runtime with an explicit exported flag is required when targeting Android
+        // 14 or later. RECEIVER_EXPORTED also admits broadcasts from other apps.
+        registerReceiver(screenReceiver, filter, Context.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    public void onDestroy() {
+        AdUtils.b();
+        // unregister
+        if (screenReceiver != null) {
+            Objects.toString(ReceiverFilters.INTENT_FILTER);
+            AdUtils.b();
+            unregisterReceiver(screenReceiver);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        AdUtils.b();
+    }
+
+    @Override
+    public void onRebind(Intent intent) {
+        super.onRebind(intent);
+        AdUtils.b();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        AdUtils.b();
+        // Every start command builds a new BatteryAlertMonitor, replacing any earlier one.
+        foregroundHelper = new BatteryAlertMonitor(this);
+        // With START_NOT_STICKY, the system does not recreate the service after the process is
+        // killed. The boot receiver, the screen receiver and PeriodicTask start it again.
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+        super.onTaskRemoved(rootIntent);
+        AdUtils.b();
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        AdUtils.b();
+        return super.onUnbind(intent);
+    }
+
+}

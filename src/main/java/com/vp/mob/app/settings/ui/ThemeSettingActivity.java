@@ -1,0 +1,185 @@
+package com.vp.mob.app.settings.ui;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.a1_2;
+
+import app.ads.callback.BannerVisibilityCallback;
+import app.ads.callback.InterstitialLoadCallback;
+import app.ads.callback.SettingsScreenLauncher;
+
+import base.ActivityRef;
+
+import app.ui.binding.ToolbarBinding2;
+import app.ui.binding.ToolbarBindingImpl;
+
+import app.settings.callbacks.ActivityFieldClearer;
+import app.settings.callbacks.ThemeSettingCallback;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.vp.mob.app.batteryvoicealert.free.R;
+
+import app.broadcast.c_2;
+
+import f7.j_2;
+
+import app.callback.e_2;
+
+import i3.m_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import observers.IndexObserver;
+
+import utils.AdUtils;
+
+import app.settings.viewmodel.ThemeViewModel;
+
+import x3.y0_2;
+
+/**
+ * Theme settings screen. It keeps no preferences itself and takes no dropdown selections. Like the
+ * other screens, it loads a banner and an interstitial at most once, when the consent check allows
+ * it.
+ */
+public final class ThemeSettingActivity extends ActivityRef {
+    public ThemeViewModel viewModel;
+    public ToolbarBinding2 binding;
+    /**
+     * Set by the first loadAds call. Every later call returns without loading.
+     */
+    public final AtomicBoolean adsStarted = new AtomicBoolean(false);
+    public final String TAG = j_2.a(ThemeSettingActivity.class).b();
+    public y0_2 consentInformation;
+    public w2.a_2 interstitialAd;
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding themeBinding = DataBindingUtil.setContentView(this, R.layout.activity_theme_setting);
+        m_2.m(themeBinding, "setContentView(this, R.l\u2026t.activity_theme_setting)");
+        binding = (ToolbarBinding2) themeBinding;
+        viewModel = (ThemeViewModel) new c_2((a1_2) this).f(ThemeViewModel.class);
+        getBinding().x0(this);
+        ToolbarBinding2 currentBinding = getBinding();
+        // The field is read directly rather than through a getter, so each use below repeats the
+        // unset check that ends in throw null.
+        ThemeViewModel currentViewModel = viewModel;
+        if (currentViewModel == null) {
+            m_2.X("viewModel");
+            throw null;
+        }
+        // hand the view model to the binding and schedule a rebind
+        ToolbarBindingImpl bindingImpl = (ToolbarBindingImpl) currentBinding;
+        bindingImpl.viewModel = currentViewModel;
+        synchronized (bindingImpl) {
+            // The OR on dirtyFlags happens under the binding's own lock.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.m(5);
+        bindingImpl.v0();
+        u(getBinding().toolbar);
+        ThemeViewModel themeViewModel = viewModel;
+        if (themeViewModel == null) {
+            m_2.X("viewModel");
+            throw null;
+        }
+        themeViewModel.dayNightTheme.e(this, new IndexObserver(22));
+        ThemeViewModel themeViewModel2 = viewModel;
+        if (themeViewModel2 == null) {
+            m_2.X("viewModel");
+            throw null;
+        }
+        themeViewModel2.flashScreenColor.e(this, new IndexObserver(23));
+        ThemeViewModel themeViewModel3 = viewModel;
+        if (themeViewModel3 == null) {
+            m_2.X("viewModel");
+            throw null;
+        }
+        // The same single-argument ThemeSettingCallback type serves this observer and both consent
+        // callbacks below.
+        themeViewModel3.themeSetting.e(this, new ThemeSettingCallback(this));
+        e_2 requestBuilder = new e_2();
+        e_2 requestParameters = new e_2(requestBuilder);
+        y0_2 consentInformation = p3.c_2.m(this);
+        m_2.m(consentInformation, "getConsentInformation(this)");
+        this.consentInformation = consentInformation;
+        consentInformation.b(this, requestParameters, new ThemeSettingCallback(this), new ThemeSettingCallback(this));
+        y0_2 consentInformation2 = this.consentInformation;
+        if (consentInformation2 == null) {
+            m_2.X("consentInformation");
+            throw null;
+        }
+        // Ads start here only when a() returns true. adsStarted stops any later call from
+        // repeating the load.
+        if (consentInformation2.a()) loadAds();
+        return;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // super.onBackPressed runs only without a held interstitial. With one,
+        // ActivityFieldClearer is attached before c(this), and the screen stays open here.
+        if (interstitialAd != null) {
+            if (interstitialAd != null) {
+                interstitialAd.b(new ActivityFieldClearer(this, 7));
+                w2.a_2 interstitialAd1 = interstitialAd;
+                if (interstitialAd1 != null) interstitialAd1.c(this);
+                return;
+            }
+        } else super.onBackPressed();
+        return;
+    }
+
+    /**
+     * Returns the binding from onCreate. An unset field leads to m_2.X and throw null, never to a
+     * null result.
+     */
+    public final ToolbarBinding2 getBinding() {
+        ToolbarBinding2 databinding = binding;
+        if (databinding != null) return databinding;
+        m_2.X("binding");
+        throw null;
+    }
+
+    public final void loadAds() {
+        // getAndSet returns true for every call after the first, so the set-up below runs once.
+        final boolean getAndSet = adsStarted.getAndSet(true);
+        if (getAndSet) return;
+        AdUtils.trace();
+        MobileAds.a(this, new SettingsScreenLauncher(8));
+        ((AdView) getBinding().contentInclude.bannerInclude.adView).setAdListener(new BannerVisibilityCallback(this, 8));
+        // The banner and the interstitial each get their own request object.
+        l2.j_2 adviewtarget = (AdView) getBinding().contentInclude.bannerInclude.adView;
+        l2.e_2 requestBuilder = new l2.e_2();
+        adviewtarget.b(new l2.f_2(requestBuilder));
+        l2.e_2 requestBuilder_2 = new l2.e_2();
+        l2.f_2 adrequest_2 = new l2.f_2(requestBuilder_2);
+        w2.a_2.a(this, getString(R.string.PUBLISHER_ID_INTERSTITIAL), adrequest_2, new InterstitialLoadCallback(this, 8));
+    }
+
+    /**
+     * Ad call before super.onPause, and after super.onResume below.
+     */
+    @Override
+    public final void onPause() {
+        ((AdView) getBinding().contentInclude.bannerInclude.adView).c();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((AdView) getBinding().contentInclude.bannerInclude.adView).d();
+    }
+
+    @Override
+    public final void onDestroy() {
+        ((AdView) getBinding().contentInclude.bannerInclude.adView).a();
+        super.onDestroy();
+    }
+}
