@@ -1,0 +1,40 @@
+package base;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.s_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The app's base activity (an AppCompatActivity). Its screens use the R8 names of the members they
+ * reach: F is the counter behind each activity-result key, G the activity-result registry, u sets
+ * the toolbar as action bar and p returns the fragment manager.
+ */
+public abstract class ActivityRef extends AppCompatActivity implements a1_2, s_2 {
+
+    public final AtomicInteger F = new AtomicInteger();
+    public final Registry G = new Registry();
+
+    public final void u(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    public final FragmentManager p() {
+        return getSupportFragmentManager();
+    }
+
+    /** The activity's result registry; c registers a contract and gives its launcher. */
+    public final class Registry {
+        public <I, O> d_2<I> c(String key, LifecycleOwner owner, ActivityResultContract<I, O> contract,
+                ActivityResultCallback<O> callback) {
+            return new d_2<>(getActivityResultRegistry().register(key, owner, contract, callback));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Timber's logging facade (another name for utils.AdUtils).
+package logging;
+
+public class DebugLog extends utils.AdUtils {
+}
