@@ -50,7 +50,7 @@ public final class BannerVisibilityCallback extends b_2 {
         // activities, anything else TipsActivity.
         switch (this.hostType) {
             case 0:
-                ((AdView) ((HomeActivity) this.host).getBinding().toolbar.adView).setVisibility(8);
+                ((HomeActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -63,7 +63,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     m_2.X("binding");
                     throw null;
                 }
-                ((AdView) toolbarContentBinding.includedContent.includedContent.adView).setVisibility(8);
+                ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -73,7 +73,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     m_2.X("binding");
                     throw null;
                 }
-                ((AdView) beepSettingBaseBinding.includedContent.includedContent.adView).setVisibility(8);
+                ((BeepSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -83,32 +83,32 @@ public final class BannerVisibilityCallback extends b_2 {
                     m_2.X("binding");
                     throw null;
                 }
-                ((AdView) toolbarBindingBase.bugFixContent.viewModel.adView).setVisibility(8);
+                ((BugFixSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 4:
-                ((AdView) ((FlashSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(8);
+                ((FlashSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 5:
-                ((AdView) ((PreChargedSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(8);
+                ((PreChargedSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 6:
-                ((AdView) ((ReminderSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(8);
+                ((ReminderSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 7:
-                ((AdView) ((TemperatureSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(8);
+                ((TemperatureSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 8:
-                ((AdView) ((ThemeSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(8);
+                ((ThemeSettingActivity) this.host).getAdView().setVisibility(8);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -129,7 +129,7 @@ public final class BannerVisibilityCallback extends b_2 {
     public final void d() {
         switch (this.hostType) {
             case 0:
-                ((AdView) ((HomeActivity) this.host).getBinding().toolbar.adView).setVisibility(0);
+                ((HomeActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 1:
@@ -138,7 +138,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     m_2.X("binding");
                     throw null;
                 }
-                ((AdView) toolbarContentBinding.includedContent.includedContent.adView).setVisibility(0);
+                ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 2:
@@ -147,7 +147,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     m_2.X("binding");
                     throw null;
                 }
-                ((AdView) beepSettingBaseBinding.includedContent.includedContent.adView).setVisibility(0);
+                ((BeepSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 3:
@@ -156,27 +156,27 @@ public final class BannerVisibilityCallback extends b_2 {
                     m_2.X("binding");
                     throw null;
                 }
-                ((AdView) toolbarBindingBase.bugFixContent.viewModel.adView).setVisibility(0);
+                ((BugFixSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 4:
-                ((AdView) ((FlashSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(0);
+                ((FlashSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 5:
-                ((AdView) ((PreChargedSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(0);
+                ((PreChargedSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 6:
-                ((AdView) ((ReminderSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(0);
+                ((ReminderSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 7:
-                ((AdView) ((TemperatureSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(0);
+                ((TemperatureSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             case 8:
-                ((AdView) ((ThemeSettingActivity) this.host).getBinding().includedContent.includedContent.adView).setVisibility(0);
+                ((ThemeSettingActivity) this.host).getAdView().setVisibility(0);
                 AdUtils.logAdEvent();
                 return;
             default:

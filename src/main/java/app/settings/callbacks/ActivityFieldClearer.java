@@ -12,7 +12,7 @@ import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
 import app.settings.viewmodel.PreferenceStore;
-import app.callback.ActivityRef;
+import base.ActivityRef;
 
 /**
  * Clears the interstitial ad reference of the activity selected by kind on every callback.
