@@ -14,7 +14,7 @@ import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.settings.ui.FlashSettingActivity;
 
 import app.ads.callback.ConsentFailureCallback;
-import app.callback.OnResultListener;
+import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import i3.m_2;
 
@@ -22,7 +22,7 @@ import i3.m_2;
  * Listener for the flash settings screen. kind decides whether observed values are the flash
  * switch state (Boolean) or clicked view ids (Integer).
  */
-public final class FlashSettingListener implements Observer, OnSettingChangeListener, OnResultListener {
+public final class FlashSettingListener implements Observer, OnSettingChangeListener, OnFailureListener {
     // 0: flash screen switch, otherwise: clicked view ids
     public final int kind;
     public final FlashSettingActivity activity;

@@ -43,7 +43,7 @@ public SharedPreferences sharedPreferences;
 
 public w2.a_2 interstitialAd;
 
-public final String tag = j_2.a(FlashSettingActivity.class).b();
+public final String TAG = j_2.a(FlashSettingActivity.class).b();
 
 /**
  * Ensures loadAds loads only once; every call after the first returns at once.
@@ -94,7 +94,7 @@ public final void onCreate(Bundle savedInstanceState) {
         synchronized (settingBinding) {
         // Must change under the binding's monitor and before requestRebind, or the view model does
         // not reach the layout.
-        settingBinding.dirtyFlags |= 2L;
+        settingBinding.mDirtyFlags |= 2L;
         }
         settingBinding.notifyPropertyChanged(5);
         settingBinding.requestRebind();
@@ -123,24 +123,28 @@ public final void onCreate(Bundle savedInstanceState) {
  */
 @Override
 public final void onDestroy() {
-        ((AdView) this.getBinding().contentBinding.includedContent.adView).destroy();
+        this.getAdView().destroy();
         super.onDestroy();
         }
 
 @Override
 public final void onPause() {
-        ((AdView) this.getBinding().contentBinding.includedContent.adView).pause();
+        this.getAdView().pause();
         super.onPause();
         }
 
 @Override
 public final void onResume() {
         super.onResume();
-        ((AdView) this.getBinding().contentBinding.includedContent.adView).resume();
+        this.getAdView().resume();
         }
 
 public final ToolbarSettingsBindingBase getBinding() {
         return this.binding;
+        }
+
+public AdView getAdView() {
+        return (AdView) this.getBinding().contentBinding.includedContent.adView;
         }
 
 /**
@@ -152,9 +156,9 @@ public final void loadAds() {
 
         AdUtils.initialize();
         MobileAds.initialize(this, new SettingsScreenLauncher(4));
-        AdView bannerView = (AdView) this.getBinding().contentBinding.includedContent.adView;
+        AdView bannerView = this.getAdView();
         bannerView.setAdListener(new BannerVisibilityCallback(this, 4));
-        l2.j_2 bannerTarget = (AdView) this.getBinding().contentBinding.includedContent.adView;
+        l2.j_2 bannerTarget = this.getAdView();
         l2.e_2 bannerRequestBuilder = new l2.e_2();
         bannerTarget.b(new l2.f_2(bannerRequestBuilder));
         l2.e_2 requestBuilder = new l2.e_2();

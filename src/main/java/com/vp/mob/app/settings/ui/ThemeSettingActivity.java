@@ -78,7 +78,7 @@ public final class ThemeSettingActivity extends ActivityRef {
         bindingImpl.viewModel = currentViewModel;
         synchronized (bindingImpl) {
             // The OR on dirtyFlags happens under the binding's own lock.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.m(5);
         bindingImpl.v0();
@@ -146,15 +146,19 @@ public final class ThemeSettingActivity extends ActivityRef {
         throw null;
     }
 
+    public AdView getAdView() {
+        return (AdView) getBinding().contentInclude.includedBinding.adView;
+    }
+
     public final void loadAds() {
         // getAndSet returns true for every call after the first, so the set-up below runs once.
         final boolean getAndSet = adsStarted.getAndSet(true);
         if (getAndSet) return;
         AdUtils.trace();
         MobileAds.a(this, new SettingsScreenLauncher(8));
-        ((AdView) getBinding().contentInclude.bannerInclude.adView).setAdListener(new BannerVisibilityCallback(this, 8));
+        getAdView().setAdListener(new BannerVisibilityCallback(this, 8));
         // The banner and the interstitial each get their own request object.
-        l2.j_2 adviewtarget = (AdView) getBinding().contentInclude.bannerInclude.adView;
+        l2.j_2 adviewtarget = getAdView();
         l2.e_2 requestBuilder = new l2.e_2();
         adviewtarget.b(new l2.f_2(requestBuilder));
         l2.e_2 requestBuilder_2 = new l2.e_2();
@@ -167,19 +171,19 @@ public final class ThemeSettingActivity extends ActivityRef {
      */
     @Override
     public final void onPause() {
-        ((AdView) getBinding().contentInclude.bannerInclude.adView).c();
+        getAdView().c();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AdView) getBinding().contentInclude.bannerInclude.adView).d();
+        getAdView().d();
     }
 
     @Override
     public final void onDestroy() {
-        ((AdView) getBinding().contentInclude.bannerInclude.adView).a();
+        getAdView().a();
         super.onDestroy();
     }
 }
