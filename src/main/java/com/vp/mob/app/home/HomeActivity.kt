@@ -43,12 +43,13 @@ import rating.RateApp
 import receiver.BatteryEventListener
 import util.AppUtils
 import w6.h_2
-import x1.b0_2
-import x1.c0_2
-import x1.e_2
+import androidx.work.PeriodicWorkRequest
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import x3.y0_2
-import y1.g0_2
-import y1.y_2
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.WorkContinuationImpl
+import com.vp.mob.app.service.PeriodicTask
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -60,9 +61,11 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
     lateinit var sharedPreferences: SharedPreferences
     var isServiceBound = false
     val serviceConnection = BoundServiceConnection(2, this)
-    val tag = HomeActivity::class.simpleName
+    @JvmField val tag = HomeActivity::class.simpleName
 
     lateinit var binding: HomeBaseBinding
+    fun getAdView(): AdView = binding.bannerInclude!!.adView as AdView
+    fun getAppPreferences() = sharedPreferences
     lateinit var viewModel: HomeViewModel
 
     fun updateBatteryLevelIcon(batteryInfo: BatteryInfo) {
@@ -174,7 +177,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         viewModel.serviceStateEvent.e(this, HomeSettingsObserver(this, 4))
 
         val appBarOffsetListener = AppBarOffsetListener(this)
-        binding.appBar.a(appBarOffsetListener)
+        binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)
 
         // Avoids starting the service a second time when it is already running.
         if (!AppUtils.isServiceRunning(this, ForegroundService::class.java)) {
@@ -182,20 +185,20 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         }
 
         // Built but not applied: the request below runs without constraints
-        e_2(1, true, false, false, false, -1L, -1L, h_2.Q(LinkedHashSet()))
+        Constraints.Builder().setRequiresCharging(true).build()
 
-        val requestBuilder = b0_2(TimeUnit.MINUTES)
-        requestBuilder.c.add("com.vp.mob.app.batteryvoicealert.free")
-        requestBuilder.b.j = e_2.i
-        val repeatingRequest = requestBuilder.a() as c0_2
+        val requestBuilder = PeriodicWorkRequest.Builder(PeriodicTask::class.java, 15, TimeUnit.MINUTES)
+        requestBuilder.addTag("com.vp.mob.app.batteryvoicealert.free")
+        requestBuilder.setConstraints(Constraints.NONE)
+        val repeatingRequest = requestBuilder.build()
 
 
-        val workManager = g0_2.i(this)
+        val workManager = WorkManagerImpl.getInstance(this)
         // The same package-name string is used as the request tag and as the name passed with the
         // request list.
         val tag = "com.vp.mob.app.batteryvoicealert.free"
         val requests = Collections.singletonList(repeatingRequest)
-        y_2(workManager, tag, 1, requests).u()
+        WorkContinuationImpl(workManager, tag, ExistingWorkPolicy.KEEP, requests).enqueue()
 
 
         var consentRequestParameters = g5.e_2()
@@ -238,7 +241,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
      * Release the banner ad before the activity is torn down.
      */
     override fun onDestroy() {
-        (binding.bannerInclude.adView as AdView).destroy()
+        getAdView().destroy()
         super.onDestroy()
     }
 
@@ -318,7 +321,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         if (binding.rippleBackground.isRunning) {
             binding.rippleBackground.stop()
         }
-        (binding.bannerInclude.adView as AdView).pause()
+        getAdView().pause()
         super.onPause()
     }
 
@@ -327,7 +330,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
 
         updateBatteryStatus()
 
-        (binding.bannerInclude.adView as AdView).resume()
+        getAdView().resume()
     }
 
     override fun onStart() {
@@ -344,7 +347,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         // Unbind only after a successful connection. The service's callback is cleared first so it
         // no longer refers to this activity.
         if (isServiceBound) {
-            service.setServiceState = null
+            service.serviceState = null
             unbindService(serviceConnection)
             isServiceBound = false
         }
@@ -362,12 +365,12 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         }
         AdUtils.onStatusUpdate()
             MobileAds.a(this, AdsInitListener(0)) //Init ads
-            (binding.bannerInclude.adView as AdView).setAdListener(
+            getAdView().setAdListener(
                 BannerVisibilityCallback(
                     this, 0
                 )
             )
-            (binding.bannerInclude.adView as AdView).b(
+            getAdView().b(
                 l2.f_2(l2.e_2())
             )
 
@@ -387,9 +390,9 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         val batteryData =
             registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)
         val batteryInfo = BatteryInfo(this, batteryData!!)
-        binding.includeLeft.textView.text = (batteryInfo.leftPanelText)
+        binding.includeLeft!!.text.text = (batteryInfo.leftPanelText)
         binding.tvChargePercentage.text = batteryInfo.chargePercentageText
-        binding.includeRight.textView.text = (batteryInfo.rightPanelFirstLine + "\n" + batteryInfo.rightPanelSecondLine)
+        binding.includeRight!!.text.text = (batteryInfo.rightPanelFirstLine + "\n" + batteryInfo.rightPanelSecondLine)
 
         // Each plugged source shows its icon and restarts the blink on every refresh. Any other
         // value clears the blink and stops the ripple.
