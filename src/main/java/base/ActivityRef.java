@@ -1,5 +1,7 @@
 package base;
 
+import android.content.Context;
+
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.d_2;
@@ -10,17 +12,25 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.s_2;
 
+import com.google.android.gms.internal.measurement.w4_2;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's base activity (an AppCompatActivity). Its screens use the R8 names of the members they
  * reach: F is the counter behind each activity-result key, G the activity-result registry, u sets
- * the toolbar as action bar and p returns the fragment manager.
+ * the toolbar as action bar and p returns the fragment manager. Its screens show the stored
+ * language, as App and ForegroundService do (w4_2.i).
  */
 public abstract class ActivityRef extends AppCompatActivity implements a1_2, s_2 {
 
     public final AtomicInteger F = new AtomicInteger();
     public final Registry G = new Registry();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(w4_2.i(newBase));
+    }
 
     public final void u(Toolbar toolbar) {
         setSupportActionBar(toolbar);

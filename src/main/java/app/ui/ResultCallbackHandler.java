@@ -121,11 +121,11 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 editor.apply();
                 return;
             default:
-                ValueRef adapter = (ValueRef) o;
+                f7.i_2 adapter = (f7.i_2) o;
                 List list = (List) status;
                 int i2 = LanguageActivity.DEFAULT_FLAGS;
                 m_2.n(adapter, "$adapter");
-                AsyncDiffer differ = ((LanguageAdapter) adapter.value).differ;
+                AsyncDiffer differ = ((LanguageAdapter) adapter.v).differ;
                 // The generation is bumped on every call, even when the list is unchanged, and the
                 // new value goes to the diff task.
                 int generation = ++differ.generation;
@@ -167,12 +167,12 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
             case 2:
                 SplashActivity splashActivity = (SplashActivity) o;
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) activityResult;
-                int i2 = SplashActivity.DEFAULT_FLAG;
+                int i2 = SplashActivity.DEFAULT_VALUE;
                 m_2.n(splashActivity, "this$0");
                 // Only -1, the value of Activity.RESULT_OK, proceeds. Any other value leaves the
                 // splash screen where it is.
                 if (result.v == -1) {
-                    splashActivity.proceed();
+                    splashActivity.routeToNextScreen();
                     return;
                 }
                 return;
@@ -196,7 +196,7 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 String str = userPermissionReqActivity.logTag;
                 if (!allPermissionsGranted) {
                     Log.e(str, "PostNotification permissions not granted!");
-                    View view = userPermissionReqActivity.guideLayout;
+                    View view = userPermissionReqActivity.guide;
                     if (view != null) {
                         // 0 is View.VISIBLE, and the Toast duration 0 is Toast.LENGTH_SHORT.
                         view.setVisibility(0);
@@ -204,7 +204,7 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                     Toast.makeText(userPermissionReqActivity, "PostNotification permissions not granted!", 0).show();
                     return;
                 }
-                View view2 = userPermissionReqActivity.guideLayout;
+                View view2 = userPermissionReqActivity.guide;
                 if (view2 != null) {
                     // 8 is View.GONE.
                     view2.setVisibility(8);

@@ -117,7 +117,7 @@ public final class SplashActivity extends ActivityRef {
         langIntent.setFlags(1 << 26 | 1 << 28);
         // Goes through the registered launcher rather than startActivity, so the result of the
         // language picker comes back here.
-        permissionLauncher.m(langIntent);
+        permissionLauncher.launch(langIntent);
       } else {
         // From API 33, notifications need a runtime grant, so home opens only after the grant.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -23,7 +23,6 @@ import app.broadcast.c_2;
 
 import f7.i_2;
 
-import i1.b1_2;
 import i1.u_2;
 
 import i3.m_2;
@@ -33,7 +32,7 @@ import i6.LanguageSelector;
 
 import app.language.LanguageViewModel;
 
-import m7.r;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui.ResultCallbackHandler;
 
@@ -92,27 +91,27 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
         bindingImpl.notifyPropertyChanged(5);
         bindingImpl.requestRebind();
         setSupportActionBar(binding.toolbar);
-        r actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.J(this.getString(com.vp.mob.app.batteryvoicealert.free.R.string.setting_title_language));
+            actionBar.setTitle(this.getString(com.vp.mob.app.batteryvoicealert.free.R.string.setting_title_language));
         }
 
         i_2 adapterRef = new i_2();
         LanguageAdapter it = new LanguageAdapter(this);
         adapterRef.v = it;
-        binding.contentBinding.languageList.setAdapter(it);
-        binding.contentBinding.languageList.g(new u_2(this));
-        viewModel.languages.e(this, new ResultCallbackHandler(4, adapterRef));
-        RecyclerView languageList = this.binding.contentBinding.languageList;
+        binding.contentBinding.recyclerView.setAdapter(it);
+        binding.contentBinding.recyclerView.addItemDecoration(new u_2(this));
+        viewModel.getLanguages().observe(this, new ResultCallbackHandler(4, adapterRef));
+        RecyclerView languageList = this.binding.contentBinding.recyclerView;
         int position = this.getSelectedLanguageIndex();
         // smooth scroll to the selected language
-        if (!languageList.Q) {
-            b1_2 layoutManager = languageList.H;
+        if (!languageList.isLayoutSuppressed()) {
+            RecyclerView.LayoutManager layoutManager = languageList.getLayoutManager();
             if (layoutManager == null) {
                 Log.e("RecyclerView",
                         "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
             } else {
-                layoutManager.x0(languageList, position);
+                languageList.smoothScrollToPosition(position);
             }
         }
         this.binding.fab.setOnClickListener(new l_2(5, this));
@@ -144,6 +143,13 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
         }
 
         return index;
+    }
+
+    /** A tap on a row: stores its code as the app language and marks it in the list. */
+    @Override
+    public final void onLanguageSelected(int position) {
+        sharedPreferences.edit().putString("language", langCodes[position]).apply();
+        viewModel.updateLanguageList(position);
     }
 
 }

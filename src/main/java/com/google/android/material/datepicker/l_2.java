@@ -1,0 +1,45 @@
+package com.google.android.material.datepicker;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.vp.mob.app.lang.ui.LanguageActivity;
+import com.vp.mob.app.permissions.UserPermissionReqActivity;
+
+/**
+ * The app's click listeners, which R8 merged into one class (and put here): kind says which one
+ * runs and what target is.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 4:
+                // DebugActivity's fab (helper TTSDBG).
+                return;
+            case 5:
+                // LanguageActivity's fab: the pick is stored already (a tap on a row), so report it
+                // and close; the screen that opened this one comes up in the stored language.
+                LanguageActivity languageActivity = (LanguageActivity) target;
+                languageActivity.setResult(-1, new Intent());
+                languageActivity.finish();
+                return;
+            case 6:
+                // UserPermissionReqActivity's allow card: asks for the notification permission.
+                UserPermissionReqActivity permissionActivity = (UserPermissionReqActivity) target;
+                permissionActivity.permissionLauncher.m(permissionActivity.requiredPermissions);
+                return;
+            case 7:
+                // TTSSettingActivity's fab (helper TTSDBG).
+                return;
+        }
+    }
+}
