@@ -12,7 +12,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.settings.ui.PreChargedSettingActivity;
 
 import app.ads.callback.ConsentFailureCallback;
-import app.callback.OnResultListener;
+import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import app.settings.dialogs.OptionSelectionDialog;
 import i3.m_2;
@@ -21,7 +21,7 @@ import i3.m_2;
  * Listener for the pre-charge screen. kind 0 means values are the alert switch state; any other
  * kind means clicked view ids.
  */
-public final class PreChargedSettingListener implements Observer, OnSettingChangeListener, OnResultListener {
+public final class PreChargedSettingListener implements Observer, OnSettingChangeListener, OnFailureListener {
     // 0: pre-charge alert switch, otherwise: clicked view ids
     public final int kind;
     public final PreChargedSettingActivity activity;

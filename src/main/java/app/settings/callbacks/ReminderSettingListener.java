@@ -13,7 +13,7 @@ import com.vp.mob.app.settings.ui.ReminderSettingActivity;
 
 import app.ads.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
-import app.callback.OnResultListener;
+import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import app.settings.dialogs.OptionSelectionDialog;
 import i3.m_2;
@@ -22,7 +22,7 @@ import i3.m_2;
  * Listener for the reminder screen. Here kind 0 means clicked view ids and any other kind means
  * the enable switch, the reverse of the other settings listeners.
  */
-public final class ReminderSettingListener implements Observer, OnSettingChangeListener, OnResultListener {
+public final class ReminderSettingListener implements Observer, OnSettingChangeListener, OnFailureListener {
     // 0: clicked view ids, otherwise: reminder enable switch
     public final int kind;
     public final ReminderSettingActivity activity;

@@ -46,7 +46,7 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
 
     public w2.a_2 interstitialAd;
 
-    public final String tag = j_2.a(PreChargedSettingActivity.class).b();
+    public final String TAG = j_2.a(PreChargedSettingActivity.class).b();
 
     public final AtomicBoolean adsStarted=new AtomicBoolean(false);
     public static final int DEFAULT_FLAGS = 0;
@@ -173,20 +173,20 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
      */
     @Override
     public final void onDestroy() {
-        ((AdView)this.getBinding().includeToolbar.includedContent.adView).destroy();
+        getAdView().destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        ((AdView)this.getBinding().includeToolbar.includedContent.adView).pause();
+        getAdView().pause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AdView)this.getBinding().includeToolbar.includedContent.adView).resume();
+        getAdView().resume();
     }
 
     public final ToolbarBinding getBinding() {
@@ -210,13 +210,18 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
 
         AdUtils.initialize();
         MobileAds.initialize(this, new SettingsScreenLauncher(5));
-        AdView bannerView = (AdView)this.getBinding().includeToolbar.includedContent.adView;
+        AdView bannerView = getAdView();
         bannerView.setAdListener(new BannerVisibilityCallback(this, 5));
-        l2.j_2 bannerTarget = (AdView)this.getBinding().includeToolbar.includedContent.adView;
+        l2.j_2 bannerTarget = getAdView();
         l2.e_2 bannerRequestBuilder = new l2.e_2();
         bannerTarget.b(new l2.f_2(bannerRequestBuilder));
         l2.e_2 requestBuilder = new l2.e_2();
         l2.f_2 request = new l2.f_2(requestBuilder);
         w2.a_2.a(this, this.getString(R.string.PUBLISHER_ID_INTERSTITIAL), request, new InterstitialLoadCallback(this, 5));
+    }
+
+    /** The banner sits in the content layout's banner include. */
+    public final AdView getAdView() {
+        return (AdView) getBinding().includeToolbar.includes.adView;
     }
 }

@@ -210,9 +210,9 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         if (adsStarted.getAndSet(true)) return;
         AdUtils.trace();
         MobileAds.a(this, new SettingsScreenLauncher(6));
-        ((AdView) getBinding().contentBinding.bannerInclude.adView).setAdListener(new BannerVisibilityCallback(this, 6));
+        getAdView().setAdListener(new BannerVisibilityCallback(this, 6));
         // The banner and the interstitial each get their own freshly built request object.
-        l2.j_2 adviewtarget = (AdView) getBinding().contentBinding.bannerInclude.adView;
+        l2.j_2 adviewtarget = getAdView();
         l2.e_2 requestBuilder = new l2.e_2();
         adviewtarget.b(new l2.f_2(requestBuilder));
         l2.e_2 requestBuilder_2 = new l2.e_2();
@@ -225,14 +225,14 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
      */
     @Override
     public final void onPause() {
-        ((AdView) getBinding().contentBinding.bannerInclude.adView).c();
+        getAdView().c();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AdView) getBinding().contentBinding.bannerInclude.adView).d();
+        getAdView().d();
     }
 
     /**
@@ -240,7 +240,12 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
      */
     @Override
     public final void onDestroy() {
-        ((AdView) getBinding().contentBinding.bannerInclude.adView).a();
+        getAdView().a();
         super.onDestroy();
+    }
+
+    /** The banner sits in the content layout's banner include. */
+    public final AdView getAdView() {
+        return (AdView) getBinding().contentBinding.includes.adView;
     }
 }

@@ -93,8 +93,8 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         u(getBinding().toolbar);
         // TemperatureSettingCallback is reused with a distinct second argument for each use: 0 and
         // 1 for the observers here, 2 and 3 for the two consent callbacks below.
-        getViewModel().temperatureWarningEnabled.e(this, new TemperatureSettingCallback(this, 0));
-        getViewModel().clickedViewId.e(this, new TemperatureSettingCallback(this, 1));
+        getViewModel().temperatureWarningEnabled.e(this, new TemperatureSettingCallback(this, 1));
+        getViewModel().clickedViewId.e(this, new TemperatureSettingCallback(this, 0));
         getViewModel().temperatureWarning.e(this, new IndexObserver(20));
         getViewModel().temperatureWarningTimes.e(this, new IndexObserver(21));
         e_2 requestBuilder = new e_2();
@@ -209,9 +209,9 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         if (adsStarted.getAndSet(true)) return;
         AdUtils.trace();
         MobileAds.a(this, new SettingsScreenLauncher(7));
-        ((AdView) getBinding().includedLayout.bannerInclude.adView).setAdListener(new BannerVisibilityCallback(this, 7));
+        getAdView().setAdListener(new BannerVisibilityCallback(this, 7));
         // Banner and interstitial get separate request objects.
-        l2.j_2 adviewtarget = (AdView) getBinding().includedLayout.bannerInclude.adView;
+        l2.j_2 adviewtarget = getAdView();
         l2.e_2 requestBuilder = new l2.e_2();
         adviewtarget.b(new l2.f_2(requestBuilder));
         l2.e_2 requestBuilder_2 = new l2.e_2();
@@ -224,19 +224,29 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
      */
     @Override
     public final void onPause() {
-        ((AdView) getBinding().includedLayout.bannerInclude.adView).c();
+        getAdView().c();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AdView) getBinding().includedLayout.bannerInclude.adView).d();
+        getAdView().d();
     }
 
     @Override
     public final void onDestroy() {
-        ((AdView) getBinding().includedLayout.bannerInclude.adView).a();
+        getAdView().a();
         super.onDestroy();
+    }
+
+    /** The banner sits in the content layout's banner include. */
+    public final AdView getAdView() {
+        return (AdView) getBinding().includedLayout.contentInclude.adView;
+    }
+
+    /** The preferences under the name TemperatureSettingCallback calls. */
+    public final SharedPreferences getPrefs() {
+        return getPreferences();
     }
 }
