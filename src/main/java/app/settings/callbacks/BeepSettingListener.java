@@ -18,7 +18,7 @@ import i3.m_2;
  * Writes one of three alert switches to the activity's SharedPreferences, chosen by kind. The same
  * object also receives the onSuccess and onFailure results for that activity.
  */
-public final class BeepSettingListener implements Observer, OnSettingChangeListener, OnResultListener {
+public final class BeepSettingListener implements Observer, OnSettingChangeListener, app.callback.OnFailureListener {
     // 0: beep alert switch, 1: charge-up alert switch, otherwise: charge-down alert switch
     public final int kind;
     public final BeepSettingActivity activity;

@@ -24,7 +24,7 @@ import i3.m_2;
  * Handles clicks on the bug-fix screen, where each observed value is a view id. Ids not listed in
  * the switch are ignored.
  */
-public final class BugFixSettingListener implements Observer, OnSettingChangeListener, OnResultListener {
+public final class BugFixSettingListener implements Observer, OnSettingChangeListener, app.callback.OnFailureListener {
     public final BugFixSettingActivity activity;
 
     public BugFixSettingListener(BugFixSettingActivity bugFixSettingActivity) {

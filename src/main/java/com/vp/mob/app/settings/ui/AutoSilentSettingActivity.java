@@ -305,7 +305,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
             m_2.X("binding");
             throw null;
         }
-        ((AdView) binding.includedContent.adLayout.adView).a();
+        getAdView().a();
         super.onDestroy();
     }
 
@@ -317,7 +317,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
             m_2.X("binding");
             throw null;
         }
-        ((AdView) binding.includedContent.adLayout.adView).c();
+        getAdView().c();
         super.onPause();
     }
 
@@ -330,7 +330,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
             m_2.X("binding");
             throw null;
         }
-        ((AdView) binding.includedContent.adLayout.adView).d();
+        getAdView().d();
     }
 
     @Override
@@ -396,7 +396,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
             m_2.X("binding");
             throw null;
         }
-        ((AdView) binding1.includedContent.adLayout.adView).setAdListener(new BannerVisibilityCallback(this, 1));
+        getAdView().setAdListener(new BannerVisibilityCallback(this, 1));
 
         String s1 = getString(com.vp.mob.app.batteryvoicealert.free.R.string.PUBLISHER_ID_INTERSTITIAL);
         ToolbarContentBinding binding = this.binding;
@@ -404,11 +404,21 @@ public final class AutoSilentSettingActivity extends ActivityRef
             m_2.X("binding");
             throw null;
         }
-        ((AdView) binding.includedContent.adLayout.adView).b(new f_2(new l2.e_2()));
+        getAdView().b(new f_2(new l2.e_2()));
         l2.e_2 builder = new l2.e_2();
         f_2 adRequest = new f_2(builder);
         // The interstitial unit id comes from the string resource PUBLISHER_ID_INTERSTITIAL.
         a_2.a(this, s1, adRequest,
                 new InterstitialLoadCallback(this, 1));
+    }
+
+    /** The banner sits in the content layout's banner include. */
+    public AdView getAdView() {
+        ToolbarContentBinding binding = this.binding;
+        if (binding == null) {
+            m_2.X("binding");
+            throw null;
+        }
+        return (AdView) binding.includedContent.bannerInclude.adView;
     }
 }

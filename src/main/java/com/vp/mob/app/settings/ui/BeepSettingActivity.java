@@ -14,8 +14,8 @@ import app.ads.callback.SettingsScreenLauncher;
 import app.settings.callbacks.ActivityFieldClearer;
 import app.settings.callbacks.BeepSettingListener;
 import app.settings.viewmodel.AlertSettingsViewModel;
-import bindings.BeepSettingBaseBinding;
-import bindings.BeepSettingBinding;
+import app.ui.binding.BeepSettingsBaseBinding;
+import app.ui.binding.BeepSettingsBinding;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -39,7 +39,7 @@ public final class BeepSettingActivity extends ActivityRef {
 
     public w2.a_2 interstitialAd;
 
-    public final String tag = j_2.a(BeepSettingActivity.class).b();
+    public final String TAG = j_2.a(BeepSettingActivity.class).b();
 
     /**
      * Only the first loadAds call does any work. getAndSet makes every later call return at once,
@@ -48,7 +48,7 @@ public final class BeepSettingActivity extends ActivityRef {
     public final AtomicBoolean adsStarted=new AtomicBoolean(false);
     public static final int DEFAULT_FLAGS = 0;
 
-    public BeepSettingBaseBinding binding;
+    public BeepSettingsBaseBinding binding;
 
     public x3.y0_2 consentInformation;
 
@@ -82,7 +82,7 @@ public final class BeepSettingActivity extends ActivityRef {
         SharedPreferences preferences = this.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
         this.sharedPreferences = preferences;
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_beep_setting);
-        this.binding = (BeepSettingBaseBinding)dataBinding;
+        this.binding = (BeepSettingsBaseBinding)dataBinding;
         c_2 viewModelProvider = new c_2(this);
         this.viewModel = (AlertSettingsViewModel) viewModelProvider.f(AlertSettingsViewModel.class);
         // Lets LiveData values used in layout expressions update the views while this activity is
@@ -90,7 +90,7 @@ public final class BeepSettingActivity extends ActivityRef {
         this.binding.setLifecycleOwner(this);
 
         // Hand the view model to the layout and schedule a rebind.
-        BeepSettingBinding settingBinding = (BeepSettingBinding) this.binding;
+        BeepSettingsBinding settingBinding = (BeepSettingsBinding) this.binding;
         settingBinding.viewModel = this.viewModel;
         // Dirty flags change only under the binding's monitor. This flag must be set before
         // requestRebind, or the new view model is not applied.
@@ -123,20 +123,20 @@ public final class BeepSettingActivity extends ActivityRef {
      */
     @Override
     public final void onDestroy() {
-        ((AdView) this.binding.includedContent.contentBinding.adView).destroy();
+        getAdView().destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        ((AdView) this.binding.includedContent.contentBinding.adView).pause();
+        getAdView().pause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AdView) this.binding.includedContent.contentBinding.adView).resume();
+        getAdView().resume();
     }
 
     public final void loadAds() {
@@ -144,15 +144,20 @@ public final class BeepSettingActivity extends ActivityRef {
 
         AdUtils.initialize();
         MobileAds.initialize(this, new SettingsScreenLauncher(2));
-        AdView bannerView = (AdView) this.binding.includedContent.contentBinding.adView;
+        AdView bannerView = getAdView();
 
         // The listener is set before the banner request so it sees the first result.
         bannerView.setAdListener(new BannerVisibilityCallback(this, 2));
-        l2.j_2 bannerTarget = (AdView) this.binding.includedContent.contentBinding.adView;
+        l2.j_2 bannerTarget = getAdView();
         l2.e_2 bannerRequestBuilder = new l2.e_2();
         bannerTarget.b(new l2.f_2(bannerRequestBuilder));
         l2.e_2 requestBuilder = new l2.e_2();
         l2.f_2 request = new l2.f_2(requestBuilder);
         w2.a_2.a(this, this.getString(R.string.PUBLISHER_ID_INTERSTITIAL), request, new InterstitialLoadCallback(this, 2));
+    }
+
+    /** The banner sits in the content layout's banner include. */
+    public final AdView getAdView() {
+        return (AdView) this.binding.includedContent.includedBinding.adView;
     }
 }

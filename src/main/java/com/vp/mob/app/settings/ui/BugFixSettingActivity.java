@@ -40,7 +40,7 @@ public final class BugFixSettingActivity extends ActivityRef {
 
     public w2.a_2 interstitialAd;
 
-    public final String tag = j_2.a(BugFixSettingActivity.class).b();
+    public final String TAG = j_2.a(BugFixSettingActivity.class).b();
 
     /**
      * Guards loadAds so only the first call loads anything; later calls return at once.
@@ -112,20 +112,20 @@ public final class BugFixSettingActivity extends ActivityRef {
      */
     @Override
     public final void onDestroy() {
-        ((AdView) this.binding.bugFixContent.adLayout.adView).destroy();
+        getAdView().destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        ((AdView) this.binding.bugFixContent.adLayout.adView).pause();
+        getAdView().pause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AdView) this.binding.bugFixContent.adLayout.adView).resume();
+        getAdView().resume();
     }
 
     /**
@@ -137,14 +137,19 @@ public final class BugFixSettingActivity extends ActivityRef {
 
         AdUtils.initialize();
         MobileAds.initialize(this, new SettingsScreenLauncher(3));
-        AdView bannerView = (AdView) this.binding.bugFixContent.adLayout.adView;
+        AdView bannerView = getAdView();
         bannerView.setAdListener(new BannerVisibilityCallback(this, 3));
-        l2.j_2 bannerTarget = (AdView) this.binding.bugFixContent.adLayout.adView;
+        l2.j_2 bannerTarget = getAdView();
         l2.e_2 bannerRequestBuilder = new l2.e_2();
         bannerTarget.b(new l2.f_2(bannerRequestBuilder));
         l2.e_2 requestBuilder = new l2.e_2();
         l2.f_2 request = new l2.f_2(requestBuilder);
         w2.a_2.a(this, this.getString(R.string.PUBLISHER_ID_INTERSTITIAL), request, new InterstitialLoadCallback(this, 3));
+    }
+
+    /** The banner sits in the content layout's banner include. */
+    public final AdView getAdView() {
+        return (AdView) this.binding.bugFixContent.contentInclude.adView;
     }
 
 }

@@ -64,7 +64,7 @@ public final class TipsActivity extends ActivityRef {
             m_2.m(tipsLayoutBinding, "setContentView(this, R.layout.activity_tips)");
             TipsBinding tipsBinding = (TipsBinding) tipsLayoutBinding;
             tipsBinding.x0(this);
-            AdView bannerView = (AdView) tipsBinding.bannerInclude.adView;
+            AdView bannerView = (AdView) tipsBinding.contentInclude.adView;
             m_2.m(bannerView, "binding.bannerInclude.adView");
             adView = bannerView;
         } else {
@@ -72,7 +72,7 @@ public final class TipsActivity extends ActivityRef {
             m_2.m(improveLayoutBinding, "setContentView(this, R.l\u2026ips_improve_battery_life)");
             ContentBindingBase contentBindingBase = (ContentBindingBase) improveLayoutBinding;
             contentBindingBase.x0(this);
-            AdView bannerView_2 = (AdView) contentBindingBase.bannerInclude.adView;
+            AdView bannerView_2 = (AdView) contentBindingBase.includedBinding.adView;
             m_2.m(bannerView_2, "bindingImproveBatteryLife.bannerInclude.adView");
             adView = bannerView_2;
         }
