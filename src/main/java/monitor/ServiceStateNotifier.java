@@ -1,0 +1,12 @@
+package monitor;
+
+import android.content.Intent;
+
+/**
+ * The service-to-screen callback: ForegroundService's receiver hands every battery action it
+ * handled to the bound screen (Home or the flash screen). The screens know it as
+ * receiver.BatteryEventListener and battery.alert.BatteryChangeListener.
+ */
+public interface ServiceStateNotifier {
+    void handleAction(Intent intent, String action);
+}
