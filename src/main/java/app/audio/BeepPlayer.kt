@@ -17,14 +17,17 @@ class BeepPlayer(
     private var player: MediaPlayer? = MediaPlayer()
     private val prefs = context.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", Context.MODE_PRIVATE)
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    private val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-    private var volumeLevel = prefs.getInt("volume_level", maxVolume)
+    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    var volumeLevel = prefs.getInt("volume_level", maxVolume)
+    val sharedPreferences get() = prefs
 
     init {
         player?.setOnPreparedListener(this)
         player?.setOnCompletionListener(this)
         player?.setOnErrorListener(this)
     }
+
+    fun play() = playBeep()
 
     fun playBeep(){
         // Re-read on every call so a changed volume setting applies to the next beep.

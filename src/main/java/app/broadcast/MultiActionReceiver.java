@@ -45,7 +45,7 @@ import z3.z0_2;
  * tv0, 7 hk0, 8 e1_2, and any other value ForegroundService. A target of the wrong type throws
  * ClassCastException on the first broadcast, not at construction.
  */
-public final class MultiActionReceiver extends BroadcastReceiver {
+public class MultiActionReceiver extends BroadcastReceiver {
     // Selects which of the receiver behaviours below handles a broadcast.
     public final int kind;
     public final Object target;
@@ -354,7 +354,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (context != null && action5 != null && intent != null) {
                     m_2.b(action5, "com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES");
                     ForegroundService foregroundService = (ForegroundService) this.target;
-                    BatteryAlertMonitor batteryAlertMonitor = foregroundService.monitorTask;
+                    BatteryAlertMonitor batteryAlertMonitor = foregroundService.foregroundHelper;
                     // A service whose monitorTask was never set fails here instead of handling the
                     // action.
                     if (batteryAlertMonitor == null) {

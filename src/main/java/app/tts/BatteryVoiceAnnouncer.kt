@@ -17,13 +17,14 @@ import java.util.Locale
 
 class BatteryVoiceAnnouncer(val context: Context) : TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompletedListener {
     private var ttsReady: Boolean = false
-    private var speakFlag: Boolean = false
+    @JvmField var speakFlag: Boolean = false
     val prefs: SharedPreferences = context.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0)
-    private val tts: TextToSpeech
+    val sharedPreferences get() = prefs
+    @JvmField val tts: TextToSpeech
     private val audioManager: AudioManager
     private val lastVoiceText: String
-    private val maxVolume: Int
-    private var volumeLevel: Int
+    val maxVolume: Int
+    var volumeLevel: Int
     private val progressListener: TtsProgressListener
 
     init {

@@ -10,22 +10,22 @@ import app.broadcast.IncludedLayouts
 import app.tts.BatteryVoiceAnnouncer
 import java.util.Calendar
 
-class BatteryAlertMonitor(val service: Service) {
+class BatteryAlertMonitor(@JvmField val service: Service) {
 
-    val prefs: SharedPreferences =
+    @JvmField val prefs: SharedPreferences =
         service.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", Context.MODE_PRIVATE)
-    var powerEnabled: Boolean = false
-    var ignoreProfile: Boolean = false
-    var beepAlert: Boolean = false
-    var chargeUpAlert: Boolean = false
-    var chargeDownAlert: Boolean = false
+    @JvmField var powerEnabled: Boolean = false
+    @JvmField var ignoreProfile: Boolean = false
+    @JvmField var beepAlert: Boolean = false
+    @JvmField var chargeUpAlert: Boolean = false
+    @JvmField var chargeDownAlert: Boolean = false
     var voiceAlert: Boolean = false
-    var autoSilent: Boolean = false
-    val audioManager: AudioManager =
+    @JvmField var autoSilent: Boolean = false
+    @JvmField val audioManager: AudioManager =
         service.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val volumeController: BeepPlayer = BeepPlayer.DEFAULT.getInstance(service)
+    @JvmField val volumeController: BeepPlayer = BeepPlayer.DEFAULT.getInstance(service)
     val voiceController: BatteryVoiceAnnouncer = BatteryVoiceAnnouncer.DEFAULT_RANGE.getInstance(service)
-    val speechHelper = IncludedLayouts(service)
+    @JvmField val speechHelper = app.broadcast.BatteryNotification(service)
 
     init {
         reloadSettings()

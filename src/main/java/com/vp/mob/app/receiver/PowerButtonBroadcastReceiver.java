@@ -39,7 +39,7 @@ public final class PowerButtonBroadcastReceiver extends BroadcastReceiver {
 
     public static void enableService(Context context) {
         Log.e("PowerButtonReceiver", "=============enableService");
-        if (!m_2.F(context, ForegroundService.class))
+        if (!util.AppUtils.isServiceRunning(context, ForegroundService.class))
             context.startForegroundService(
                     new Intent(context, ForegroundService.class));
     }

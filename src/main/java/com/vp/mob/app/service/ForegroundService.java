@@ -18,6 +18,8 @@ import battery.alert.BatteryAlertMonitor;
 import battery.ServiceBinder;
 import battery.ServiceState;
 
+import com.vp.mob.app.receiver.PowerButtonBroadcastReceiver;
+
 import utils.AdUtils;
 
 /**
@@ -29,6 +31,8 @@ public final class ForegroundService extends Service {
     public final ServiceBinder binder = new ServiceBinder(this);
     public ServiceState serviceState;
     public final f0_2 screenReceiver = new f0_2(9, this);
+    /** Registered once per process on the application, so it outlives a stopped service. */
+    public static PowerButtonBroadcastReceiver powerButtonReceiver;
 
 
     @Override
@@ -45,6 +49,15 @@ public final class ForegroundService extends Service {
     public void onCreate() {
         super.onCreate();
         AdUtils.b();
+        // Built here too, so a service created by binding alone serves its receiver.
+        foregroundHelper = new BatteryAlertMonitor(this);
+        // Screen on/off reach only receivers registered at run time.
+        if (powerButtonReceiver == null) {
+            powerButtonReceiver = new PowerButtonBroadcastReceiver();
+            IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+            screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+            getApplicationContext().registerReceiver(powerButtonReceiver, screenFilter, Context.RECEIVER_NOT_EXPORTED);
+        }
         // register
         IntentFilter filter = ReceiverFilters.INTENT_FILTER;
         Objects.toString(filter);
@@ -83,6 +96,8 @@ public final class ForegroundService extends Service {
         AdUtils.b();
         // Every start command builds a new BatteryAlertMonitor, replacing any earlier one.
         foregroundHelper = new BatteryAlertMonitor(this);
+        // Every start is a startForegroundService: run in the foreground with the status notification.
+        foregroundHelper.speechHelper.startForeground();
         // With START_NOT_STICKY, the system does not recreate the service after the process is
         // killed. The boot receiver, the screen receiver and PeriodicTask start it again.
         return START_NOT_STICKY;

@@ -8,9 +8,7 @@ import androidx.work.WorkerParameters;
 
 import i3.m_2;
 
-import x1.h_2;
-import x1.q_2;
-import x1.r;
+import util.AppUtils;
 
 /**
  * Worker that starts ForegroundService when m_2.F returns false for it.
@@ -27,13 +25,13 @@ public final class PeriodicTask extends Worker {
     }
 
     @Override
-    public r doWork() {
-        if (!m_2.F(appContext, ForegroundService.class))
+    public Result doWork() {
+        if (!AppUtils.isServiceRunning(appContext, ForegroundService.class))
             // start battery service
             appContext.startForegroundService(
                     new Intent(appContext, ForegroundService.class));
 
         // The same result comes back whether or not a start was made.
-        return new q_2(h_2.c);
+        return Result.success();
     }
 }
