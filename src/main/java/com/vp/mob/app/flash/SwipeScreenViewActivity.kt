@@ -143,7 +143,7 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
             this@SwipeScreenViewActivity,
             R.layout.activity_swipe_view
         )
-        val v_m = IncludedLayouts(this@SwipeScreenViewActivity).get(ScreenViewModel::class.java) as ScreenViewModel?
+        val v_m = app.broadcast.c_2(this@SwipeScreenViewActivity).f(ScreenViewModel::class.java) as ScreenViewModel?
         binding.setActivity(this@SwipeScreenViewActivity)
 
 
@@ -174,6 +174,9 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
         // stops it.
         view.start()
     }
+
+    /** Swiped away: the screen closes. */
+    override fun onDismiss(view: View, token: Any) = finish()
 
     override fun onPause() {
         // Checked first so that stop() is only called on a running ripple; onResume restarts it
