@@ -1,0 +1,5 @@
+// Stands for Firebase's UserAgentPublisher; no member is used.
+package plugins;
+
+public interface PluginService {
+}
