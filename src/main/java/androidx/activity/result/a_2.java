@@ -113,7 +113,7 @@ public final class a_2 implements Parcelable.Creator {
             case 11:
                 return new ItemRecord(in);
             case 12:
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 13: {
                 // Each field starts with a header whose low 16 bits hold the field id; unknown ids are skipped.
                 int end = a0_2.Q(in);
