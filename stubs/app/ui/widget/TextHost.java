@@ -1,0 +1,5 @@
+// Stands for Material's TextDrawableHelper.TextDrawableDelegate; no member is used.
+package app.ui.widget;
+
+public interface TextHost {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.random.Random; no member is used.
+package app.util.strategy;
+
+public abstract class Strategy {
+}

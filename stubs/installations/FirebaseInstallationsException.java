@@ -1,0 +1,5 @@
+// Stands for Firebase Installations' FirebaseInstallationsException.
+package installations;
+
+public class FirebaseInstallationsException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stands for Firebase Installations' StateListener; no member is used.
+package installations;
+
+public interface StateListener {
+}
