@@ -13,7 +13,6 @@ import app.snackbar.SnackbarQueue;
 import app.snackbar.TransientBar;
 import app.view.ViewCompatHelper;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 

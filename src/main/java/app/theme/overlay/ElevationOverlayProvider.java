@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.google.android.gms.internal.measurement.w5_2;
+import com.google.android.material.color.MaterialColors;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import c0.a_2;
@@ -29,12 +30,12 @@ public final class ElevationOverlayProvider {
         w5_2.G(
             context, R.attr.elevationOverlayEnabled, false);
     this.elevationOverlayColor =
-        m_2.w(
+        MaterialColors.getColor(
             context, R.attr.elevationOverlayColor, 0);
     this.elevationOverlayAccentColor =
-        m_2.w(
+        MaterialColors.getColor(
             context, R.attr.elevationOverlayAccentColor, 0);
-    this.colorSurface = m_2.w(context, R.attr.colorSurface, 0);
+    this.colorSurface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     this.displayDensity = context.getResources().getDisplayMetrics().density;
   }
 
@@ -50,8 +51,8 @@ public final class ElevationOverlayProvider {
     // Read before compositing so the original alpha can be put back on the result.
     int backgroundAlpha = Color.alpha(backgroundColor);
     int compositedOverlayColor =
-        m_2.G(
-            overlayAlphaFraction, a_2.c(backgroundColor, 255), elevationOverlayColor);
+        MaterialColors.layer(
+            a_2.c(backgroundColor, 255), elevationOverlayColor, overlayAlphaFraction);
 
     // The accent layer is added only when some overlay applies and an accent color is set.
     if (overlayAlphaFraction > 0.0f && elevationOverlayAccentColor != 0) {

@@ -1,0 +1,6 @@
+// Stands for Material's BaseTransientBottomBar (queueCallback = managerCallback).
+package app.snackbar;
+
+public class TransientBar {
+    public QueueCallback queueCallback;
+}

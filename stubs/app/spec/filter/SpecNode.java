@@ -1,0 +1,5 @@
+// Stands for WorkManager's ConstraintsState.
+package app.spec.filter;
+
+public class SpecNode {
+}

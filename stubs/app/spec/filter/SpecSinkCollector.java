@@ -1,0 +1,21 @@
+// Stands for the WorkConstraintsTracker.listen collector: hands each state with its spec to the listener.
+package app.spec.filter;
+
+import app.flow.h_2;
+import app.spec.model.FilterSpec;
+
+public final class SpecSinkCollector implements h_2<SpecNode> {
+    private final SpecSink sink;
+    private final FilterSpec spec;
+
+    public SpecSinkCollector(SpecSink sink, FilterSpec spec) {
+        this.sink = sink;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object a(SpecNode state) {
+        sink.onConstraintsStateChanged(spec, state);
+        return v6.g_2.a;
+    }
+}

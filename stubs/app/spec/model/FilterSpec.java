@@ -1,0 +1,5 @@
+// Stands for WorkManager's WorkSpec; no member is used.
+package app.spec.model;
+
+public class FilterSpec {
+}

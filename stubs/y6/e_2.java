@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation; no member is used.
+package y6;
+
+public interface e_2 {
+}
