@@ -1,0 +1,17 @@
+// Stands for the generated data-binding radio-group callback (OnCheckedChangeListener): hands the change to its listener.
+package app.ui.listeners;
+
+import android.widget.RadioGroup;
+
+public class CheckChangeAdapter implements RadioGroup.OnCheckedChangeListener {
+    private final ViewClickListener listener;
+
+    public CheckChangeAdapter(ViewClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        listener.onCheckedChanged(group, checkedId);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the generated data-binding radio-group callback's listener interface (OnCheckedChangeListener.Listener).
+package app.ui.listeners;
+
+import android.widget.RadioGroup;
+
+public interface ViewClickListener {
+    void onCheckedChanged(RadioGroup group, int checkedId);
+}

@@ -1,0 +1,25 @@
+// Stands for the data-binding adapters' SeekBarBindingAdapter listener: hands progress changes to the bound callback.
+package seekbar;
+
+import android.widget.SeekBar;
+
+public class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
+    private final OnProgressChanged callback;
+
+    public SeekBarChangeListener(OnProgressChanged callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        callback.onProgressChanged(seekBar, progress, fromUser);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for the data-binding adapters' TextViewBindingAdapter.setText: an equal text is not set again.
+package textbinding;
+
+import android.widget.TextView;
+
+public class TextBindingAdapter {
+
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == null ? old.length() == 0 : text.toString().contentEquals(old)) {
+            return;
+        }
+        view.setText(text);
+    }
+}
