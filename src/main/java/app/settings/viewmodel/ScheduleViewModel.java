@@ -26,6 +26,8 @@ public final class ScheduleViewModel extends AndroidViewModel {
   public final b0_2 thursdayEnabled;
   public final b0_2 fridayEnabled;
   public final b0_2 saturdayEnabled;
+  // The layout binding reads the weekdays under these names.
+  public final b0_2 sunday, monday, tuesday, wednesday, thursday, friday, saturday;
 
   public ScheduleViewModel(Application application) {
     super(application);
@@ -52,11 +54,23 @@ public final class ScheduleViewModel extends AndroidViewModel {
     this.saturdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("saturday", true));
     Objects.toString(this.autoSilentMode.d());
     AdUtils.log();
+    this.sunday = sundayEnabled;
+    this.monday = mondayEnabled;
+    this.tuesday = tuesdayEnabled;
+    this.wednesday = wednesdayEnabled;
+    this.thursday = thursdayEnabled;
+    this.friday = fridayEnabled;
+    this.saturday = saturdayEnabled;
   }
 
   public final void onViewClick(View view) {
     m_2.n(view, "view");
     // Only the view id is passed on, so this model holds no View reference.
     this.clickedViewId.k(view.getId());
+  }
+
+  /** The layout's weekday chips call this name. */
+  public final void onDayClicked(View view) {
+    onViewClick(view);
   }
 }

@@ -63,7 +63,7 @@ public final class ActivityDebugBinding extends ToolbarDebugBindingBase {
       DebugInfoBinding debugInfoBinding = (DebugInfoBinding) textBinding;
       debugInfoBinding.viewModel = debugViewModel;
       synchronized (textBinding) {
-        debugInfoBinding.dirtyFlags |= 0x10;
+        debugInfoBinding.mDirtyFlags |= 0x10;
       }
       textBinding.m(6);
       textBinding.v0();

@@ -72,6 +72,20 @@ public abstract class AlertSettingsBaseBinding extends androidx.databinding.View
      * not written back.
      */
     public HomeViewModel viewModel;
+    /**
+     * SettingsBinding's names for the same views (icon9, the power icon, is powerIcon).
+     */
+    public final AppCompatImageView firstRowIcon, firstRowIconBackground, fifthRowIcon,
+            fifthRowIconBackground, secondRowIcon, secondRowIconBackground, fourthRowIcon,
+            fourthRowIconBackground, powerIcon, sectionThirdIcon, sectionThirdIconBackground,
+            sectionFirstIcon, sectionFirstIconBackground, sectionFourthIcon,
+            sectionFourthIconBackground, sectionSecondIcon, sectionSecondIconBackground,
+            thirdRowIcon, thirdRowIconBackground, firstRowEndIcon, fifthRowEndIcon,
+            secondRowEndIcon, fourthRowEndIcon, thirdRowEndIcon;
+    public final LinearLayout firstRowLayout, fifthRowLayout, secondRowLayout, fourthRowLayout, thirdRowLayout;
+    public final com.google.android.material.card.MaterialCardView thirdCard, fourthCard, secondCard, firstCard;
+    public final TextView thirdLabel, firstLabel, fourthLabel, secondLabel;
+    public final SwitchCompat sectionSwitch, optionSwitch;
 
     /**
      * Only stores the views. The order of the parameters must match the order subclasses pass them
@@ -124,5 +138,44 @@ public abstract class AlertSettingsBaseBinding extends androidx.databinding.View
         this.card3 = card3;
         this.card4 = card4;
         this.seekBar = seekBar;
+        this.firstRowIcon = icon1;
+        this.firstRowIconBackground = icon2;
+        this.fifthRowIcon = icon3;
+        this.fifthRowIconBackground = icon4;
+        this.secondRowIcon = icon5;
+        this.secondRowIconBackground = icon6;
+        this.fourthRowIcon = icon7;
+        this.fourthRowIconBackground = icon8;
+        this.powerIcon = icon9;
+        this.sectionThirdIcon = icon10;
+        this.sectionThirdIconBackground = icon11;
+        this.sectionFirstIcon = icon12;
+        this.sectionFirstIconBackground = icon13;
+        this.sectionFourthIcon = icon14;
+        this.sectionFourthIconBackground = icon15;
+        this.sectionSecondIcon = icon16;
+        this.sectionSecondIconBackground = icon17;
+        this.thirdRowIcon = icon18;
+        this.thirdRowIconBackground = icon19;
+        this.firstRowEndIcon = icon20;
+        this.fifthRowEndIcon = icon21;
+        this.secondRowEndIcon = icon22;
+        this.fourthRowEndIcon = icon23;
+        this.thirdRowEndIcon = icon24;
+        this.firstRowLayout = row1;
+        this.fifthRowLayout = row2;
+        this.secondRowLayout = row3;
+        this.fourthRowLayout = row4;
+        this.thirdRowLayout = row5;
+        this.thirdCard = card1;
+        this.fourthCard = card2;
+        this.secondCard = card3;
+        this.firstCard = card4;
+        this.thirdLabel = text1;
+        this.firstLabel = text2;
+        this.fourthLabel = text3;
+        this.secondLabel = text4;
+        this.sectionSwitch = secondSwitch;
+        this.optionSwitch = thirdSwitch;
     }
 }

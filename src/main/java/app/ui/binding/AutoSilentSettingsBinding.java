@@ -67,7 +67,7 @@ public final class AutoSilentSettingsBinding extends ToolbarContentBinding {
             AlertSettingsBinding contentBinding = (AlertSettingsBinding) this.includedContent;
             contentBinding.viewModel = scheduleViewModel;
             synchronized (contentBinding) {
-                contentBinding.dirtyFlags |= 0x100L;
+                contentBinding.progressDim |= 0x100L;
             }
             contentBinding.m(5);
             contentBinding.v0();

@@ -26,7 +26,10 @@ public final class BatteryChargingBindingImpl extends BatteryChargingBinding {
     public BatteryChargingBindingImpl(final View view) {
         // Slots 1 and 3 hold the left and right info includes, bound as temperature and battery
         // type items. Either may be null when its view is absent.
-        final Object[] views = androidx.databinding.j_2.s0(view, 9, (IncludedLayouts) null, BatteryChargingBindingImpl.sViewIds);
+        this(view, androidx.databinding.j_2.s0(view, 9, (IncludedLayouts) null, BatteryChargingBindingImpl.sViewIds));
+    }
+
+    private BatteryChargingBindingImpl(final View view, final Object[] views) {
         super(null, view, views[1] != null ? BatteryInfoItemBinding.bindTemperature((View) views[1]) : null, views[3] != null ? BatteryInfoItemBinding.bindBatteryType((View) views[3]) : null, (AppCompatImageView) views[7], (AppCompatImageView) views[6], (AppCompatImageView) views[5], (RippleBackground) views[4], (TextView) views[8]);
         ((ConstraintLayout) views[0]).setTag(null);
         final Object dateTimeObject = views[2];

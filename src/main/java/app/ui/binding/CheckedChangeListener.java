@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.b0_2;
 
-import app.debug.DebugViewModel;
+import debug.DebugViewModel;
 import app.settings.viewmodel.FlashScreenViewModel;
 import app.settings.viewmodel.PreChargeViewModel;
 import app.settings.viewmodel.ReminderViewModel;
@@ -15,7 +15,7 @@ import app.settings.viewmodel.TemperatureViewModel;
  * Writes a switch's checked state back into a view model flag. The kind value picks which binding
  * and which flag.
  */
-public final class CheckedChangeListener implements InverseBindingListener {
+public class CheckedChangeListener implements InverseBindingListener {
     public final int kind;
     public final ViewDataBinding target;
 

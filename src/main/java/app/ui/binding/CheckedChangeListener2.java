@@ -39,7 +39,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener
                 return;
             }
             case 1: {
-                final boolean checked = binding.chargeUpSwitch.isChecked();
+                final boolean checked = binding.firstSwitch.isChecked();
                 final AlertSettingsViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> chargeUpAlertEnabled = viewModel.chargeUpAlertEnabled;
@@ -50,7 +50,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener
                 return;
             }
             default: {
-                final boolean checked = binding.chargeDownSwitch.isChecked();
+                final boolean checked = binding.secondSwitch.isChecked();
                 final AlertSettingsViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> chargeDownAlertEnabled = viewModel.chargeDownAlertEnabled;

@@ -52,7 +52,7 @@ public final class FlashSettingBinding extends ToolbarSettingsBindingBase {
     private FlashSettingBinding(View root, Object[] bindings) {
         // Slot 1 holds the included content binding and slot 2 the toolbar, matching the tables
         // above.
-        super(null, root, (RadioGroupBinding) bindings[1], (Toolbar) bindings[2]);
+        super(null, root, (SettingsBindingBase) bindings[1], (Toolbar) bindings[2]);
         if (contentBinding != null) {
             contentBinding.M = this;
         }
@@ -130,7 +130,7 @@ public final class FlashSettingBinding extends ToolbarSettingsBindingBase {
             FlashSettingsBinding flashSettings = (FlashSettingsBinding) this.contentBinding;
             flashSettings.viewModel = viewModel;
             synchronized (flashSettings) {
-                flashSettings.mDirtyFlags |= 0x4L;
+                flashSettings.dirtyFlags |= 0x4L;
             }
             flashSettings.notifyPropertyChanged(5);
             flashSettings.v0();

@@ -60,9 +60,9 @@ public final class MainBinding extends ToolbarBindingBase
         // rebind.
         if ((progressDim & 0x6L) != 0x0L) {
             final TtsConfigBinding ttsConfigBinding = (TtsConfigBinding)this.bugFixContent;
-            ttsConfigBinding.mViewModel = viewModel;
+            ttsConfigBinding.viewModel = viewModel;
             synchronized (ttsConfigBinding) {
-                ttsConfigBinding.progressDim |= 0x1L;
+                ttsConfigBinding.dirtyFlags |= 0x1L;
             }
             ttsConfigBinding.notifyPropertyChanged(5);
             ttsConfigBinding.requestRebind();

@@ -26,15 +26,16 @@ public final class MainFabBindingImpl extends TipsBinding {
     public long mDirtyFlags = -1L;
 
     public MainFabBindingImpl(final View view) {
-        final Object[] views = androidx.databinding.j_2.s0(view, 7, MainFabBindingImpl.sIncludes, MainFabBindingImpl.sViewIds);
+        this(view, androidx.databinding.j_2.s0(view, 7, MainFabBindingImpl.sIncludes, MainFabBindingImpl.sViewIds));
+    }
+
+    private MainFabBindingImpl(final View view, final Object[] views) {
         // The banner views may be absent, in which case null is passed on.
-        final IncludedLayouts banner = views[2] != null ? IncludedLayouts.bind((View) views[2]) : null;
-        final ScrollViewBaseBinding tips = (ScrollViewBaseBinding) views[3];
+        super(null, view, views[2] != null ? IncludedLayouts.bind((View) views[2]) : null, (ScrollViewBaseBinding) views[3]);
         final FloatingActionButton fab = (FloatingActionButton) views[6];
         final Toolbar toolbar = (Toolbar) views[4];
         final TextView toolbarTitle = (TextView) views[5];
-        super(null, view, banner, tips);
-        final androidx.databinding.j_2 included = super.bannerInclude;
+        final androidx.databinding.ViewDataBinding included = super.bannerInclude;
         if (included != null) {
             included.M = this;
         }

@@ -49,7 +49,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
 
   private PreChargeSettingBinding(View view, Object[] bindings) {
     // Slot 6 is optional. When it is absent, the base gets null instead of a wrapped include.
-    super(null, view, bindings[6] != null ? c_2.c((View) bindings[6]) : null, (TextView) bindings[2],
+    super(null, view, bindings[6] != null ? app.broadcast.IncludedLayouts.bind((View) bindings[6]) : null, (TextView) bindings[2],
         (TextView) bindings[4], (SwitchCompat) bindings[3], (SwitchCompat) bindings[5]);
     // q0() below overwrites this, leaving only 0x10.
     this.dirtyFlags = -1;

@@ -107,7 +107,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             if ((dirtyFlagsCopy & 25) != 0) {
                 androidx.lifecycle.b0_2 switchVisible = null;
                 if (viewModel != null) {
-                    switchVisible = viewModel.preChargeEnabled;
+                    switchVisible = viewModel.preChargeAlertEnabled;
                 }
                 // Local field 0 here matches case 0 in t0, which leads to
                 // onChangeViewModelIsPreChargeSwitch.
@@ -132,7 +132,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             if ((dirtyFlagsCopy & 26) != 0) {
                 androidx.lifecycle.b0_2 title = null;
                 if (viewModel != null) {
-                    title = viewModel.title;
+                    title = viewModel.preChargeWarningTimes;
                 }
                 y0(1, title);
                 if (title != null) {
@@ -143,7 +143,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             if ((dirtyFlagsCopy & 28) != 0) {
                 androidx.lifecycle.b0_2 description = null;
                 if (viewModel != null) {
-                    description = viewModel.description;
+                    description = viewModel.preChargeWarning;
                 }
                 y0(2, description);
                 if (description != null) {

@@ -70,7 +70,7 @@ public final class ReminderSettingBinding extends ToolbarBaseBinding  {
                 ReminderSwitchBindingImpl content = (ReminderSwitchBindingImpl) this.contentBinding;
                 content.viewModel = viewModel;
                 synchronized (content) {
-                    content.dirtyFlags |= 0x8L;
+                    content.mDirtyFlags |= 0x8L;
                 }
                 content.notifyPropertyChanged(5);
                 content.requestRebind();

@@ -44,10 +44,13 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
     public ReminderSwitchBindingImpl(View view) {
         // The array has 25 slots, indexes 0 to 24, and all of them are read below. The size must
         // stay above the highest index in sViewIds.
-        Object[] os = androidx.databinding.j_2.s0(view, 25, (IncludedLayouts) null, ReminderSwitchBindingImpl.sViewIds);
+        this(view, androidx.databinding.j_2.s0(view, 25, (IncludedLayouts) null, ReminderSwitchBindingImpl.sViewIds));
+    }
+
+    private ReminderSwitchBindingImpl(View view, Object[] os) {
+        super(null, view, os[14] != null ? IncludedLayouts.bind((View) os[14]) : null, (AppCompatImageView) os[2], (AppCompatImageView) os[8], (AppCompatImageView) os[3], (AppCompatImageView) os[9], (LinearLayout) os[4], (LinearLayout) os[10], (LinearLayout) os[7], (LinearLayout) os[13], (AppCompatImageView) os[6], (AppCompatImageView) os[12]);
         // The banner include may be absent, in which case null is passed on to the base
         // constructor.
-        IncludedLayouts contentInclude = os[14] != null ? IncludedLayouts.bind((View) os[14]) : null;
         Guideline guidelineConfigEnd = (Guideline) os[20];
         Guideline guidelineConfigStart = (Guideline) os[19];
         Guideline guidelineContentEnd = (Guideline) os[18];
@@ -58,7 +61,6 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
         AppCompatImageView iconReminderSwitch = (AppCompatImageView) os[22];
         LinearLayout layoutReminderSwitch = (LinearLayout) os[23];
         LinearLayout lineSwitch = (LinearLayout) os[24];
-        super(null, view, contentInclude, (AppCompatImageView) os[2], (AppCompatImageView) os[8], (AppCompatImageView) os[3], (AppCompatImageView) os[9], (LinearLayout) os[4], (LinearLayout) os[10], (LinearLayout) os[7], (LinearLayout) os[13], (AppCompatImageView) os[6], (AppCompatImageView) os[12]);
         super.iconFirst.setTag(null);
         super.iconSecond.setTag(null);
         super.iconThird.setTag(null);

@@ -68,7 +68,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
     public final w_2 mClickListener28;
     public final w_2 mClickListener4;
     public final w_2 mClickListener16;
-    public final fp0 mSeekBarListener;
+    public final seekbar.OnProgressChanged mSeekBarListener;
     public final w_2 mClickListener3;
     public final w_2 mClickListener17;
     public final w_2 mClickListener29;
@@ -206,7 +206,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
         this.mClickListener28 = new w_2(this, 28, 1);
         this.mClickListener4 = new w_2(this, 4, 1);
         this.mClickListener16 = new w_2(this, 16, 1);
-        this.mSeekBarListener = new fp0(this, 12, 16);
+        this.mSeekBarListener = new seekbar.OnProgressChanged(this, 12, 16);
         this.mClickListener3 = new w_2(this, 3, 1);
         this.mClickListener17 = new w_2(this, 17, 1);
         this.mClickListener29 = new w_2(this, 29, 1);
@@ -218,13 +218,25 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
     }
 
     // Click ids 1-37 are forwarded to the view model; 12 belongs to the seek bar and is ignored.
+    /**
+     * The seek bar's callback (source id 12): as two-way binding would, its progress is set back
+     * into the view model's seekProgress.
+     */
+    @Override
+    public final void onProgressChanged(int sourceId, SeekBar seekBar, int progress, boolean fromUser) {
+        HomeViewModel viewModel = this.viewModel;
+        if (viewModel != null && viewModel.seekProgress != null) {
+            viewModel.seekProgress.k(progress);
+        }
+    }
+
     @Override
     public final void onClick(View view, int id) {
         // A click while no view model is set is dropped silently.
         HomeViewModel viewModel;
         dispatch:
         {
-            viewModel = this.mViewModel;
+            viewModel = this.viewModel;
             boolean noViewModel;
             switch(id) {
                 case 1:
@@ -363,7 +375,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             this.mDirtyFlags = 0L;
         }
 
-        HomeViewModel viewModel = this.mViewModel;
+        HomeViewModel viewModel = this.viewModel;
         boolean mainChecked;
         int seekMax;
         int cardVisibility;
@@ -564,7 +576,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             this.secondCard.setOnClickListener(this.mClickListener34);
             this.firstCard.setOnClickListener(this.mClickListener33);
             SeekBar bar = this.seekBar;
-            fp0 seekBarListener = this.mSeekBarListener;
+            seekbar.OnProgressChanged seekBarListener = this.mSeekBarListener;
             // A new SeekBarChangeListener wrapper is created on each full rebind; it replaces the
             // previous one.
             bar.setOnSeekBarChangeListener(seekBarListener != null ? new SeekBarChangeListener(seekBarListener) : null);

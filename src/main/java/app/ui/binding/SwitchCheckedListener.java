@@ -5,7 +5,7 @@ import app.ads.callback.HomeViewModel;
 /**
  * Writes a switch's checked state back to the matching view model state.
  */
-public final class SwitchCheckedListener implements androidx.databinding.InverseBindingListener {
+public class SwitchCheckedListener implements androidx.databinding.InverseBindingListener {
     public final int switchId;
     public final SettingsBinding owner;
 

@@ -196,7 +196,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
                 androidx.lifecycle.b0_2 temperatureWarningEnable= null;
                 if (viewModel != null) {
                     // read viewModel.temperatureWarningEnable
-                    temperatureWarningEnable= viewModel.temperatureWarningEnable;
+                    temperatureWarningEnable= viewModel.temperatureWarningEnabled;
                 }
                 // Index 2 here pairs with case 2 in t0.
                 y0(2, temperatureWarningEnable);

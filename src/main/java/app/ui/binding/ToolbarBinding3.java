@@ -55,7 +55,7 @@ public final class ToolbarBinding3 extends ContentBindingBase{
 
         final FloatingActionButton fab=(FloatingActionButton)bindings[6];
 
-        final j_2 boundView0 = this.contentBinding;
+        final androidx.databinding.ViewDataBinding boundView0 = this.contentBinding;
         if (boundView0 != null) {
             boundView0.M = this;
         }

@@ -22,11 +22,13 @@ public final class ToolbarBindingImpl extends ToolbarBinding2 {
     public long mDirtyFlags = -1L;
 
     public ToolbarBindingImpl(final View view) {
-        final Object[] views = androidx.databinding.j_2.s0(view, 4, ToolbarBindingImpl.sIncludes, ToolbarBindingImpl.sViewIds);
-        final RadioBindingBase themeSetting = (RadioBindingBase) views[1];
+        this(view, androidx.databinding.j_2.s0(view, 4, ToolbarBindingImpl.sIncludes, ToolbarBindingImpl.sViewIds));
+    }
+
+    private ToolbarBindingImpl(final View view, final Object[] views) {
+        super(null, view, (RadioBindingBase) views[1], (Toolbar) views[2]);
         final Toolbar toolbar = (Toolbar) views[2];
         final TextView toolbarTitle = (TextView) views[3];
-        super(null, view, themeSetting, toolbar);
         final androidx.databinding.j_2 included = super.contentInclude;
         // Only an include that is present is linked back to this binding.
         if (included != null) {
@@ -65,7 +67,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding2 {
             // pass reads the new value.
             themeSettings.viewModel = viewModel;
             synchronized (themeSettings) {
-                themeSettings.mDirtyFlags |= 2L;
+                themeSettings.dirtyFlags |= 2L;
             }
             themeSettings.m(5);
             themeSettings.v0();

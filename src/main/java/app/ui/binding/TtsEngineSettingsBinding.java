@@ -69,7 +69,7 @@ public final class TtsEngineSettingsBinding extends ButtonBarBinding implements 
         if (z) {
             m_2.n(view, "view");
             Log.e(ttsViewModel.tag, "Clicked -> onTestTTSConfig");
-            ttsViewModel.dataState.k(view.getId());
+            ttsViewModel.dataState.setValue(view.getId());
         }
     }
 

@@ -59,7 +59,7 @@ public final class TtsSettingsBinding extends TtsSettingsFabBinding {
             // The included content must be a TtsEngineSettingsBinding at run time, or this cast
             // throws.
             TtsEngineSettingsBinding contentBinding = (TtsEngineSettingsBinding) this.ttsSettingsContent;
-            contentBinding.vm = ttsVM;
+            contentBinding.viewModel = ttsVM;
             synchronized (contentBinding) {
                 contentBinding.dirtyFlags |= 1L;
             }

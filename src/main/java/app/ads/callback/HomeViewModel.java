@@ -1,0 +1,35 @@
+package app.ads.callback;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b0_2;
+
+/**
+ * Home's view model as content_home's binding reads and writes it: the three alert switches
+ * (each switch writes back into the LiveData it shows, under the listener's name), the volume
+ * seek bar, the third card's visibility and the clicked tile's view id.
+ */
+public class HomeViewModel extends AndroidViewModel {
+    public final b0_2<Boolean> mainEnabled = new b0_2<>();
+    public final b0_2<Boolean> sectionEnabled = new b0_2<>();
+    public final b0_2<Boolean> optionEnabled = new b0_2<>();
+    public final b0_2<Boolean> mainSwitchState = mainEnabled;
+    public final b0_2<Boolean> secondSwitchState = sectionEnabled;
+    public final b0_2<Boolean> thirdSwitchState = optionEnabled;
+    /** The seek bar's progress, set back by the seek bar as it moves. */
+    public final b0_2<Integer> seekProgress = new b0_2<>();
+    public int seekMax;
+    public boolean cardVisible;
+    /** The id of the clicked view. */
+    public final b0_2<Integer> batteryStatusEvent = new b0_2<>();
+
+    public HomeViewModel(Application application) {
+        super(application);
+    }
+
+    public void onViewClicked(View view) {
+        batteryStatusEvent.k(view.getId());
+    }
+}
