@@ -1,4 +1,3 @@
-// Stands for the ripple-background library's RippleView: one circle drawn with its RippleBackground's paint, hidden until started.
 package a6;
 
 import android.content.Context;
@@ -7,7 +6,11 @@ import android.view.View;
 
 import com.vp.mob.app.base.RippleBackground;
 
-public class RippleView extends View {
+/**
+ * One ripple of a RippleBackground: a circle drawn with the parent's paint, inset by its stroke
+ * width. Hidden until the parent starts the ripple.
+ */
+public final class RippleView extends View {
     private final RippleBackground background;
 
     public RippleView(RippleBackground background, Context context) {
@@ -18,7 +21,7 @@ public class RippleView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int radius = Math.min(getWidth(), getHeight()) / 2;
+        float radius = Math.min(getWidth(), getHeight()) / 2.0F;
         canvas.drawCircle(radius, radius, radius - background.strokeWidth, background.paint);
     }
 }
