@@ -23,7 +23,12 @@ public final class l_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 4:
-                // DebugActivity's fab (helper TTSDBG).
+                // DebugActivity's fab: checks again whether the monitoring service runs.
+                com.vp.mob.app.debug.DebugActivity debugActivity = (com.vp.mob.app.debug.DebugActivity) target;
+                boolean running = util.AppUtils.isServiceRunning(debugActivity,
+                        com.vp.mob.app.service.ForegroundService.class);
+                debugActivity.viewModel.batteryAlert.k(running);
+                debugActivity.viewModel.foregroundService.k(running);
                 return;
             case 5:
                 // LanguageActivity's fab: the pick is stored already (a tap on a row), so report it
@@ -38,7 +43,9 @@ public final class l_2 implements View.OnClickListener {
                 permissionActivity.permissionLauncher.m(permissionActivity.requiredPermissions);
                 return;
             case 7:
-                // TTSSettingActivity's fab (helper TTSDBG).
+                // TTSSettingActivity's fab: opens the system's text-to-speech settings, where the
+                // preferred engine, its rate and pitch are chosen.
+                ((com.vp.mob.app.ttstexttovoice.TTSSettingActivity) target).startActivity(new Intent("com.android.settings.TTS_SETTINGS"));
                 return;
         }
     }

@@ -26,7 +26,7 @@ import i3.m_2;
 
 import app.ui.ResultCallbackHandler;
 
-import battery.alert.BatteryAlertActivity;
+import util.AppUtils;
 
 import app.tts.BatteryVoiceAnnouncer;
 
@@ -44,7 +44,7 @@ public final class DebugActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.injectedComponent = (BatteryVoiceAnnouncer) BatteryVoiceAnnouncer.DEFAULT_RANGE.getInstance(this);
+        this.injectedComponent = (BatteryVoiceAnnouncer) BatteryVoiceAnnouncer.Companion.getDEFAULT_RANGE().getInstance(this);
         Context context = this.getApplication();
         // Same preference file name that LanguageActivity uses, so both screens read the same
         // settings.
@@ -58,27 +58,27 @@ public final class DebugActivity
         viewModel = (DebugViewModel) viewModelProvider.f(DebugViewModel.class);
         binding.setLifecycleOwner(this);
         ToolbarDebugBindingBase bindingImpl = (ToolbarDebugBindingBase) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         // mark the view model binding as dirty and rebind
         synchronized (bindingImpl) {
             // mViewModel is assigned directly rather than through a setter. The dirty bit,
             // notification and rebind must therefore be issued here, or the layout keeps its old
             // bindings.
-            bindingImpl.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(5);
         bindingImpl.requestRebind();
         viewModel.debugInfo.e(this, new ResultCallbackHandler(3, this));
-        viewModel.batteryAlert.k(m_2.F(this, BatteryAlertActivity.class));
-        viewModel.foregroundService.k(m_2.F(this, ForegroundService.class));
+        viewModel.batteryAlert.k(AppUtils.isServiceRunning(this, ForegroundService.class));
+        viewModel.foregroundService.k(AppUtils.isServiceRunning(this, ForegroundService.class));
         Intent intent = this.getIntent();
         // Without the extra, the view keeps whatever text the layout gives it.
         if (intent.hasExtra("debug_info")) {
-            binding.contentDebug.debugInfo.setText(intent.getStringExtra("debug_info"));
+            binding.contentDebug.infoText.setText(intent.getStringExtra("debug_info"));
         }
 
         FloatingActionButton fab = (FloatingActionButton) this.findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.fab);
         fab.setOnClickListener(new l_2(4, this));
-        fab.f(true);
+        fab.show();
     }
 }

@@ -80,7 +80,7 @@ public final class TTSSettingActivity extends ActivityRef
 
                 }
 
-                model.checkState.k(true);
+                model.checkState.setValue(true);
 
                 AdUtils.logDebug();
 
@@ -97,7 +97,7 @@ public final class TTSSettingActivity extends ActivityRef
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                model.checkState.k(false);
+                model.checkState.setValue(false);
                 // Without voice data the system installer is opened. checkState stays false until
                 // a later check passes.
                 Intent intent2 = new Intent();
@@ -152,7 +152,7 @@ public final class TTSSettingActivity extends ActivityRef
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_tts_setting);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(\n        …tts_setting\n            )");
         binding = (TtsSettingsFabBinding) contentBinding;
-        viewModel = (TtsViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(TtsViewModel.class);
+        viewModel = (TtsViewModel) new app.broadcast.c_2((ViewModelStoreOwner) this).f(TtsViewModel.class);
         ViewDataBinding ownerBinding = binding;
         if (ownerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -170,7 +170,7 @@ public final class TTSSettingActivity extends ActivityRef
             throw null;
         }
         TtsSettingsBinding bindingImpl = (TtsSettingsBinding) fabBinding;
-        bindingImpl.viewModel = boundViewModel;
+        bindingImpl.settings = boundViewModel;
         // Mirrors what a generated setter does: mark the viewModel variable dirty, notify, and
         // request a rebind so that bound expressions read the model.
         synchronized (bindingImpl) {
@@ -240,7 +240,7 @@ public final class TTSSettingActivity extends ActivityRef
         }
         // installState always gets a value here, so updateState can read it any time after
         // onCreate.
-        installState.k(installed);
+        installState.setValue(installed);
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class TTSSettingActivity extends ActivityRef
                 }
                 // readyState goes false only when the engine is installed and its voice data check
                 // passed.
-                readyModel.readyState.k(Boolean.FALSE);
+                readyModel.readyState.setValue(Boolean.FALSE);
             }
         }
         ViewDataBinding viewDataBinding = binding;
