@@ -1,6 +1,9 @@
 package app.ads.callback;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -24,9 +27,23 @@ public class HomeViewModel extends AndroidViewModel {
     public boolean cardVisible;
     /** The id of the clicked view. */
     public final b0_2<Integer> batteryStatusEvent = new b0_2<>();
+    /** HomeActivity's names for the alert states: power, ignore profile, beep (no Home switch), voice. */
+    public final b0_2<Boolean> chargeLevelEvent = mainEnabled;
+    public final b0_2<Boolean> chargingTypeEvent = optionEnabled;
+    public final b0_2<Boolean> batteryDetailsEvent = new b0_2<>();
+    public final b0_2<Boolean> serviceStateEvent = sectionEnabled;
 
+    /** Shows the stored alert settings; the volume runs up to the media stream's maximum. */
     public HomeViewModel(Application application) {
         super(application);
+        SharedPreferences prefs = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
+        mainEnabled.k(prefs.getBoolean("switch_power", true));
+        optionEnabled.k(prefs.getBoolean("switch_ignore_profile", true));
+        batteryDetailsEvent.k(prefs.getBoolean("switch_beep_alert", false));
+        sectionEnabled.k(prefs.getBoolean("switch_voice_alert", true));
+        seekMax = ((AudioManager) application.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        seekProgress.k(prefs.getInt("volume_level", seekMax));
+        cardVisible = true;
     }
 
     public void onViewClicked(View view) {

@@ -175,6 +175,8 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
 
 
         viewModel.serviceStateEvent.e(this, HomeSettingsObserver(this, 4))
+        // The seek bar sets seekProgress; the service reads the alert volume as volume_level.
+        viewModel.seekProgress.e(this) { sharedPreferences.edit().putInt("volume_level", it).apply() }
 
         val appBarOffsetListener = AppBarOffsetListener(this)
         binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)
