@@ -419,6 +419,6 @@ public final class AutoSilentSettingActivity extends ActivityRef
             m_2.X("binding");
             throw null;
         }
-        return (AdView) binding.includedContent.bannerInclude.adView;
+        return (AdView) binding.includedContent.adLayout.adView;
     }
 }

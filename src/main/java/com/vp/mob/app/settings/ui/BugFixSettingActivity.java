@@ -87,7 +87,7 @@ public final class BugFixSettingActivity extends ActivityRef {
         synchronized (settingBinding) {
             // Set under the binding's monitor and before requestRebind, or the view model is never
             // applied to the layout.
-            settingBinding.dirtyFlags |= 2L;
+            settingBinding.progressDim |= 2L;
         }
         settingBinding.notifyPropertyChanged(5);
         settingBinding.requestRebind();
