@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -35,8 +36,9 @@ public class FlashScreenTest {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300));
     }
 
-    /** Opens the screen with this colour stored, bound to a running service, while charging. */
+    /** Opens the screen over the lock screen with this colour stored, bound to a running service, while charging. */
     private SwipeScreenViewActivity open(int colour) {
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
         app.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0).edit().putInt("flash_scr_bg_col", colour).commit();
         setBattery(BatteryManager.BATTERY_PLUGGED_AC);
         ForegroundService service = Robolectric.buildService(ForegroundService.class).create().get();
