@@ -52,9 +52,16 @@ public final class Start {
       printTexts(activity.getWindow().getDecorView());
       ShadowApplication shadow = shadowOf(app);
       Intent next = shadow.getNextStartedActivity();
-      System.out.println("next activity: " + (next == null ? "none" : next.getComponent().getClassName()));
+      System.out.println("next activity: " + describe(next));
       Intent service = shadow.getNextStartedService();
-      System.out.println("next service: " + (service == null ? "none" : service.getComponent().getClassName()));
+      System.out.println("next service: " + describe(service));
+    }
+
+    private static String describe(Intent intent) {
+      if (intent == null) {
+        return "none";
+      }
+      return intent.getComponent() == null ? intent.getAction() : intent.getComponent().getClassName();
     }
 
     private static void printTexts(View view) {
