@@ -2,7 +2,11 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,13 +38,29 @@ public final class Start {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  /** Does the host's part (content providers), then starts the activity. */
+  /**
+   * Does the host's part (content providers, the system's sticky battery state, binding the app's
+   * services), then starts the activity.
+   */
   @RunWith(RobolectricTestRunner.class)
   public static final class Run {
     @Test
     public void start() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+      app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+          .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
+          .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+      for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+        if (info.permission != null) {
+          continue; // only the system binds it
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> serviceType = (Class<? extends Service>) Class.forName(info.name);
+        Intent bind = new Intent().setClassName(app, info.name);
+        shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(),
+            Robolectric.buildService(serviceType, bind).create().get().onBind(bind));
+      }
       String name = System.getProperty("start.activity", "");
       Intent intent = name.isEmpty()
           ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())

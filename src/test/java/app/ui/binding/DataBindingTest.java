@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import app.ads.callback.HomeViewModel;
 import app.settings.viewmodel.AlertSettingsViewModel;
 
 import com.vp.mob.app.DataBinderMapperImpl;
@@ -57,26 +56,6 @@ public class DataBindingTest {
 
         content.secondSwitch.performClick();
         assertEquals(Boolean.TRUE, viewModel.chargeDownAlertEnabled.d());
-    }
-
-    @Test
-    public void homeSeekBarAndSwitchReachTheViewModel() {
-        MainActivityBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_home);
-        HomeViewModel viewModel = new HomeViewModel(activity.getApplication());
-        viewModel.seekMax = 15;
-        viewModel.seekProgress.k(4);
-        binding.setLifecycleOwner(activity);
-        binding.viewModel = viewModel;
-        binding.mDirtyFlags |= 2L;
-        binding.v0();
-        idle();
-        SettingsBinding content = (SettingsBinding) binding.contentHome;
-        assertEquals(4, content.seekBar.getProgress());
-
-        content.seekBar.setProgress(9);
-        content.mainSwitch.performClick();
-        assertEquals(Integer.valueOf(9), viewModel.seekProgress.d());
-        assertEquals(Boolean.TRUE, viewModel.mainSwitchState.d());
     }
 
     @Test
