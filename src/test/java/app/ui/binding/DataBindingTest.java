@@ -20,6 +20,9 @@ import app.settings.viewmodel.AlertSettingsViewModel;
 import com.vp.mob.app.DataBinderMapperImpl;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
+import host.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DataBindingTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestHost.freshProcess();
+    }
 
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.AlertSettingsBinding;
 import app.ui.binding.PreChargeSettingBinding;
@@ -25,7 +24,8 @@ import com.vp.mob.app.settings.ui.BeepSettingActivity;
 import com.vp.mob.app.settings.ui.BugFixSettingActivity;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
-import java.lang.reflect.Field;
+
+import host.TestHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,10 +42,7 @@ public class BeepSilentBugFixTipsTest {
 
     @Before
     public void freshApplication() throws Exception {
-        // The view-model factory keeps the first test's Application in a static; each test has its own.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        TestHost.freshProcess();
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     }

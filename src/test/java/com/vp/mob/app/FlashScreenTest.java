@@ -19,6 +19,9 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.flash.SwipeScreenViewActivity;
 import com.vp.mob.app.service.ForegroundService;
 
+import host.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The flash screen shown while charging. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashScreenTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestHost.freshProcess();
+    }
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void setBattery(int plugged) {

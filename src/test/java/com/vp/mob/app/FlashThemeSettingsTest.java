@@ -2,20 +2,16 @@ package com.vp.mob.app;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import java.lang.reflect.Field;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.FlashSettingsBinding;
 
@@ -25,7 +21,8 @@ import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.settings.ui.FlashSettingActivity;
 import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 
-import org.junit.After;
+import host.TestHost;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +37,9 @@ public class FlashThemeSettingsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", Context.MODE_PRIVATE);
     }
 
-    /** The host's part: lifecycle 2.3 keeps the first test's Application in a static view-model factory. */
     @Before
-    public void freshViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void nightModeBackToDefault() {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    public void freshProcess() throws Exception {
+        TestHost.freshProcess();
     }
 
     private static void click(Activity activity, int id) {
@@ -79,12 +68,7 @@ public class FlashThemeSettingsTest {
         shadowOf(getMainLooper()).idle();
         click(activity, R.id.dayNightDark);
         assertEquals(2, prefs().getInt("day_night_theme_support", 0));
-        // Activities of earlier tests, recreated for the new night mode, may start others too.
-        Intent started;
-        do {
-            started = shadowOf(activity).getNextStartedActivity();
-        } while (started != null && !started.getComponent().getClassName().equals(HomeActivity.class.getName()));
-        assertNotNull(started);
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         Activity next = Robolectric.buildActivity(ThemeSettingActivity.class).setup().get();

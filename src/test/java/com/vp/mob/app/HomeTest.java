@@ -30,6 +30,8 @@ import app.ui.binding.AlertSettingsBaseBinding;
 
 import java.util.List;
 
+import host.TestHost;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,8 @@ public class HomeTest {
     private ForegroundService service;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        TestHost.freshProcess();
         Robolectric.setupContentProvider(InitializationProvider.class, PREFS + ".androidx-startup");
         service = Robolectric.buildService(ForegroundService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(

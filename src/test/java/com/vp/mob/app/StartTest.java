@@ -18,6 +18,9 @@ import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.lang.ui.LanguageActivity;
 import com.vp.mob.app.permissions.UserPermissionReqActivity;
 
+import host.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import org.robolectric.shadows.ShadowActivity;
 /** The first screens: Splash routing, the language picker and the notification permission. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestHost.freshProcess();
+    }
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
     private final Application app = RuntimeEnvironment.getApplication();
 

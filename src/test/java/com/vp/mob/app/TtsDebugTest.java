@@ -23,6 +23,9 @@ import com.vp.mob.app.ttstexttovoice.TTSSettingActivity;
 
 import java.util.Collections;
 
+import host.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,11 @@ import org.robolectric.shadows.ShadowActivity;
 /** The TTS settings screen (engine check, test, install) and the Debug panel. */
 @RunWith(RobolectricTestRunner.class)
 public class TtsDebugTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestHost.freshProcess();
+    }
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

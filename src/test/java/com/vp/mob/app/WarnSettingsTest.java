@@ -23,6 +23,9 @@ import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 
 import java.time.Duration;
 
+import host.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The pre-charge, reminder and temperature warning screens: switch, level and repeat pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class WarnSettingsTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestHost.freshProcess();
+    }
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
 
     private static void idle() {
