@@ -2,6 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,8 +40,8 @@ public final class Start {
   }
 
   /**
-   * Does the host's part (content providers, the system's sticky battery state, binding the app's
-   * services), then starts the activity.
+   * Does the host's part (content providers, the system's sticky battery state, a locked screen,
+   * binding the app's services), then starts the activity.
    */
   @RunWith(RobolectricTestRunner.class)
   public static final class Run {
@@ -51,6 +52,7 @@ public final class Start {
       app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
           .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
           .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+      shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
       for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
         if (info.permission != null) {
           continue; // only the system binds it

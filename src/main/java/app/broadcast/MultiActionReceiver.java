@@ -444,10 +444,10 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                         // The stored preference is an index into the resource
                                         // array, not a temperature. An index past the array end
                                         // throws ArrayIndexOutOfBoundsException. The alert fires
-                                        // only on an exact match, not at or above the value.
+                                        // at or above the value.
                                         int warningTemperature = serviceContext.getResources().getIntArray(R.array.Temperature_Warning_Int)[tempIndex];
                                         int repeatTimes = serviceContext.getResources().getIntArray(R.array.Speak_Repeat_Warning_Times_Int)[tempTimesIndex];
-                                        if (batteryInfo.temperature == warningTemperature) {
+                                        if (batteryInfo.temperature >= warningTemperature) {
                                             String str = "";
                                             // The phrase is appended repeatTimes times, so with 2
                                             // the text holds two copies. With 0 the loop never

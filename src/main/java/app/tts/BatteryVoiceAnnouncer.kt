@@ -22,7 +22,7 @@ class BatteryVoiceAnnouncer(val context: Context) : TextToSpeech.OnInitListener,
     val sharedPreferences get() = prefs
     @JvmField val tts: TextToSpeech
     private val audioManager: AudioManager
-    private val lastVoiceText: String
+    private var lastVoiceText: String
     val maxVolume: Int
     var volumeLevel: Int
     private val progressListener: TtsProgressListener
@@ -53,6 +53,7 @@ class BatteryVoiceAnnouncer(val context: Context) : TextToSpeech.OnInitListener,
         // Until onInit succeeds, text is dropped, but the volume is still set.
         if (ttsReady) {
             speakFlag = shouldShutdodwn
+            lastVoiceText = voiceText
             val paramsMap = Bundle()
             // The spoken text doubles as the utterance id, so progress callbacks receive the text
             // itself.

@@ -84,7 +84,7 @@ class BatteryAlertMonitor(@JvmField val service: Service) {
                         // Both ends are inclusive to the minute: with 9:00 to 17:30, 17:30 is
                         // silent and 17:31 is not.
                         autoSilent =
-                            !(if (nowHour == hourStart) nowMinute < minuteStart else nowHour == hourEnd && nowMinute > minuteEnd)
+                            !(nowHour == hourStart && nowMinute < minuteStart || nowHour == hourEnd && nowMinute > minuteEnd)
                     }
                 }
             }

@@ -39,7 +39,6 @@ public class HomeViewModel extends AndroidViewModel {
         SharedPreferences prefs = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
         mainEnabled.k(prefs.getBoolean("switch_power", true));
         optionEnabled.k(prefs.getBoolean("switch_ignore_profile", true));
-        batteryDetailsEvent.k(prefs.getBoolean("switch_beep_alert", false));
         sectionEnabled.k(prefs.getBoolean("switch_voice_alert", true));
         seekMax = ((AudioManager) application.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         seekProgress.k(prefs.getInt("volume_level", seekMax));

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -30,15 +31,21 @@ import com.vp.mob.app.service.PeriodicTask;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import host.TestHost;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -49,12 +56,38 @@ public class BackgroundTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     private final List<MediaPlayer> players = new ArrayList<>();
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void setUp() throws Exception {
         TestHost.freshProcess();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    @After
+    public void restoreTheClock() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** The local clock reads this hour and minute (and five seconds) from now on. */
+    private static void clock(int hour, int minute) {
+        long offset = Math.floorMod((hour * 60L + minute) * 60_000 + 5_000 - System.currentTimeMillis(), 86_400_000L);
+        TimeZone.setDefault(new SimpleTimeZone((int) offset, "clock"));
+    }
+
+    /** A speech engine whose utterances go on until stopped (no progress callbacks). */
+    @Implements(TextToSpeech.class)
+    public static class BusyEngine extends ShadowTextToSpeech {
+        @Implementation
+        protected int speak(CharSequence text, int queueMode, Bundle params, String utteranceId) {
+            return super.speak(text, queueMode, params, null);
+        }
+
+        @Implementation
+        protected boolean isSpeaking() {
+            return !getSpokenTextList().isEmpty() && !isStopped();
+        }
     }
 
     private static Intent battery(int level, int plugged) {
@@ -113,6 +146,7 @@ public class BackgroundTest {
         setBattery(50, AC);
         ForegroundService service = start();
         assertEquals(20170206, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals(app.getString(R.string.battery_charging, 50), notification().extras.getString(Notification.EXTRA_TITLE));
         send(Intent.ACTION_POWER_CONNECTED);
         assertEquals(app.getString(R.string.voice_msg_charger_connected), lastSpoken());
         assertEquals(app.getString(R.string.battery_charging, 50), notification().extras.getString(Notification.EXTRA_TITLE));
@@ -190,6 +224,56 @@ public class BackgroundTest {
         send(Intent.ACTION_POWER_CONNECTED);
         assertFalse(spoken().contains(app.getString(R.string.voice_msg_charger_connected)));
         assertEquals(app.getString(R.string.battery_charging, 50), notification().extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void quietHoursWithinOneHourEndAfterTheirEndMinute() {
+        prefs.edit().putBoolean("switch_auto_silent_mode", true).putString("switch_auto_silent_mode_start_time", "7:0")
+                .putString("switch_auto_silent_mode_end_time", "7:10").commit();
+        setBattery(50, AC);
+        start();
+        String connected = app.getString(R.string.voice_msg_charger_connected);
+        clock(7, 10);
+        send(Intent.ACTION_POWER_CONNECTED);
+        assertFalse(spoken().contains(connected));
+        clock(7, 11);
+        send(Intent.ACTION_POWER_CONNECTED);
+        assertEquals(connected, lastSpoken());
+    }
+
+    @Test
+    public void temperatureWarnsAtOrAboveItsThreshold() {
+        int threshold = app.getResources().getIntArray(R.array.Temperature_Warning_Int)[0];
+        String warning = " " + app.getString(R.string.voice_msg_temperature_1) + " " + app.getString(R.string.voice_msg_temperature_2) + ". ";
+        setBattery(50, 0);
+        start();
+        int level = 50;
+        for (int tenths : new int[] {threshold * 10 - 5, threshold * 10, threshold * 10 + 40}) {
+            int before = spoken().size();
+            app.sendStickyBroadcast(battery(++level, 0).putExtra(BatteryManager.EXTRA_TEMPERATURE, tenths));
+            idle();
+            assertEquals(tenths >= threshold * 10, spoken().size() > before && warning.equals(lastSpoken()));
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyEngine.class)
+    public void fullChargeIsNotRestartedWhileItIsStillBeingSpoken() {
+        setBattery(99, AC);
+        start();
+        setBattery(100, AC);
+        setBattery(100, AC);
+        assertEquals(1, Collections.frequency(spoken(), app.getString(R.string.voice_msg_battery_charging_complete)));
+    }
+
+    @Test
+    public void settingUpdatesReloadTheMonitor() {
+        setBattery(50, AC);
+        ForegroundService service = start();
+        prefs.edit().putBoolean("switch_power", false).putBoolean("switch_beep_alert", true).commit();
+        send("com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES");
+        assertFalse(service.foregroundHelper.powerEnabled);
+        assertTrue(service.foregroundHelper.beepAlert);
     }
 
     @Test

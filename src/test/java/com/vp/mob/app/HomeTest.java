@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,6 +29,7 @@ import com.vp.mob.app.service.PeriodicTask;
 import com.vp.mob.app.settings.ui.BeepSettingActivity;
 
 import app.ui.binding.AlertSettingsBaseBinding;
+import app.ui.binding.PreChargeSettingBinding;
 
 import java.util.List;
 
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home: the battery panel, the alert switches and volume, the tiles, and keeping the monitoring alive. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +145,64 @@ public class HomeTest {
         assertTrue(work.get(0).getTags().contains(PeriodicTask.class.getName()));
         controller.stop();
         assertNull(service.serviceState);
+    }
+
+    private Intent menuItem(HomeActivity home, int id) {
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(home.binding.toolbar.getMenu().performIdentifierAction(id, 0));
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachKindOfMenuItemOpensItsTargetAndTheStoreFallsBackToTheWebThenAToast() {
+        HomeActivity home = home();
+        assertEquals("market://search?q=pub:Example+Publisher", menuItem(home, R.id.action_play_store).getDataString());
+        Intent share = menuItem(home, R.id.action_share).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=" + PREFS, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://publisher.example/support/support.html", menuItem(home, R.id.action_support_link).getDataString());
+        assertEquals("market://details?id=" + PREFS, menuItem(home, R.id.action_rate_us).getDataString());
+
+        shadowOf(app).checkActivities(true); // nothing can open the store: neither its app nor its web page
+        assertNull(menuItem(home, R.id.action_play_store));
+        assertEquals(app.getString(R.string.could_not_open_android_market), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeAsksToIgnoreBatteryOptimisationsUntilTheAppIsExempt() {
+        home();
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
+        assertEquals("package:" + PREFS, request.getDataString());
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(PREFS, true);
+        shadowOf(app).clearNextStartedActivities();
+        home();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theTitleReadsSettingsWhileTheAppBarIsCollapsed() {
+        HomeActivity home = home();
+        assertEquals(app.getString(R.string.app_name_translation), home.binding.toolbarTitle.getText().toString());
+        home.binding.appBar.setExpanded(false, false);
+        idle();
+        assertEquals(app.getString(R.string.settings), home.binding.toolbarTitle.getText().toString());
+        home.binding.appBar.setExpanded(true, false);
+        idle();
+        assertEquals(app.getString(R.string.app_name_translation), home.binding.toolbarTitle.getText().toString());
+    }
+
+    @Test
+    public void theBeepScreensSwitchOutlivesARecreatedHome() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        Intent open = click(home.get(), R.id.layout_beep);
+        ActivityController<BeepSettingActivity> beep = Robolectric.buildActivity(BeepSettingActivity.class, open).setup();
+        idle();
+        ((PreChargeSettingBinding) beep.get().binding.includedContent).preChargeSwitch.performClick();
+        beep.get().finish();
+        beep.pause().stop().destroy();
+        home.recreate();
+        idle();
+        assertTrue(prefs.getBoolean("switch_beep_alert", false));
     }
 }

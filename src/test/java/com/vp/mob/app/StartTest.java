@@ -1,6 +1,8 @@
 package com.vp.mob.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.lang.ui.LanguageActivity;
+import com.vp.mob.app.permissions.PermissionReqActivity;
 import com.vp.mob.app.permissions.UserPermissionReqActivity;
 
 import host.TestHost;
@@ -89,5 +92,22 @@ public class StartTest {
             assertEquals(answer == 0, screen.isFinishing());
             assertEquals(answer == 0 ? View.GONE : View.VISIBLE, screen.findViewById(R.id.guide).getVisibility());
         }
+    }
+
+    @Test
+    public void thePermissionRequestAsksForWhatIsMissingAndAnyAnswerReturnsOk() {
+        PermissionReqActivity screen = Robolectric.buildActivity(PermissionReqActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(223, request.requestCode);
+        assertArrayEquals(new String[] {NOTIFICATIONS}, request.requestedPermissions);
+        screen.onRequestPermissionsResult(223, request.requestedPermissions, new int[] {-1});
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+
+        shadowOf(app).grantPermissions(NOTIFICATIONS);
+        PermissionReqActivity granted = Robolectric.buildActivity(PermissionReqActivity.class).setup().get();
+        assertNull(shadowOf(granted).getLastRequestedPermission());
+        assertEquals(Activity.RESULT_OK, shadowOf(granted).getResultCode());
+        assertTrue(granted.isFinishing());
     }
 }

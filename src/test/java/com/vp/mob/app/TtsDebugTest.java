@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import app.ui.binding.DebugInfoBinding;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The TTS settings screen (engine check, test, install) and the Debug panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,14 @@ public class TtsDebugTest {
         assertEquals("android.speech.tts.engine.INSTALL_TTS_DATA", shadowOf(screen).getNextStartedActivity().getAction());
         screen.findViewById(R.id.fab).performClick();
         assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theEngineComingUpAfterAPassingCheckToastsTheLanguageWithNoStoredRateOrPitch() {
+        TTSSettingActivity screen = Robolectric.buildActivity(TTSSettingActivity.class).setup().get();
+        screen.onActivityResult(123, 1, null);
+        shadowOf(screen.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(screen.getString(R.string.tts_language_is_not_supported), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

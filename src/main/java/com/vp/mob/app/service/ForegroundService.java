@@ -15,6 +15,7 @@ import filters.ReceiverFilters;
 import java.util.Objects;
 
 import battery.alert.BatteryAlertMonitor;
+import battery.BatteryInfo;
 import battery.ServiceBinder;
 import battery.ServiceState;
 
@@ -98,6 +99,8 @@ public final class ForegroundService extends Service {
         foregroundHelper = new BatteryAlertMonitor(this);
         // Every start is a startForegroundService: run in the foreground with the status notification.
         foregroundHelper.speechHelper.startForeground();
+        // It shows the current battery state (the sticky BATTERY_CHANGED) at once, not the bare title.
+        foregroundHelper.speechHelper.update(new BatteryInfo(this, registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)));
         // With START_NOT_STICKY, the system does not recreate the service after the process is
         // killed. The boot receiver, the screen receiver and PeriodicTask start it again.
         return START_NOT_STICKY;

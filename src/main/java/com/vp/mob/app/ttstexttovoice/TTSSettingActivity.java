@@ -268,15 +268,14 @@ public final class TTSSettingActivity extends ActivityRef
                 TextToSpeech textToSpeech = tts;
                 if (textToSpeech != null) {
 
-                    // getInt without a default throws SettingNotFoundException when the setting is
-                    // absent. The catch below passes it out of onInit unchanged.
-                    Settings.Secure.getInt(getContentResolver(), "tts_default_rate");
+                    // An absent setting reads as 100, the platform's default rate and pitch.
+                    Settings.Secure.getInt(getContentResolver(), "tts_default_rate", 100);
                     AdUtils.logDebug();
 
-                    Settings.Secure.getInt(getContentResolver(), "tts_default_pitch");
+                    Settings.Secure.getInt(getContentResolver(), "tts_default_pitch", 100);
                     AdUtils.logDebug();
 
-                    Settings.Secure.getInt(getContentResolver(), "tts_default_pitch");
+                    Settings.Secure.getInt(getContentResolver(), "tts_default_pitch", 100);
                     AdUtils.logDebug();
 
                     Locale[] availableLocales = Locale.getAvailableLocales();
