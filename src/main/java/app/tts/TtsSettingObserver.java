@@ -1,6 +1,8 @@
 package app.tts;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
@@ -68,7 +70,11 @@ public final class TtsSettingObserver implements Observer {
                 } else if (intValue == R.id.installTTSEngine || intValue == R.id.installTTSResource) {
                     Intent intent2 = new Intent();
                     intent2.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
-                    tTSSettingActivity3.startActivity(intent2);
+                    try {
+                        tTSSettingActivity3.startActivity(intent2);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("", "No activity for android.speech.tts.engine.INSTALL_TTS_DATA");
+                    }
                     return;
                 } else {
                     AdUtils.log();

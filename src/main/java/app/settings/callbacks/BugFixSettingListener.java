@@ -104,11 +104,15 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
                 break;
             case R.id.setting_tts:
             case R.id.tts_des:
-                // Asks a TTS engine to install voice data. Unlike the reboot branch, this start
-                // has no try block and no fallback.
+                // Asks a TTS engine to install voice data. With no app for this action, the failure
+                // is logged and the click has no other effect.
                 Intent ttsIntent = new Intent();
                 ttsIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
-                bugFixSettingActivity.startActivity(ttsIntent);
+                try {
+                    bugFixSettingActivity.startActivity(ttsIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("", "No activity for android.speech.tts.engine.INSTALL_TTS_DATA");
+                }
                 break;
         }
     }

@@ -36,6 +36,8 @@ public final class SplashActivity extends ActivityRef {
   public static final int DEFAULT_VALUE;
 
   public SharedPreferences sharedPreferences;
+  /** Set while onCreate's routing stands for the resume that follows it. */
+  public boolean routedOnCreate;
   public final ActivityResultLauncher permissionLauncher;
 
   public SplashActivity() {
@@ -65,13 +67,15 @@ public final class SplashActivity extends ActivityRef {
 
     AdUtils.log();
     this.routeToNextScreen();
+    this.routedOnCreate = true;
   }
 
   @Override
   public final void onResume() {
     super.onResume();
-    // onCreate has already routed once, so a fresh launch routes at least twice.
-    this.routeToNextScreen();
+    // A fresh launch has routed in onCreate; each later resume routes again.
+    if (!this.routedOnCreate) this.routeToNextScreen();
+    this.routedOnCreate = false;
   }
 
   @Override

@@ -95,7 +95,7 @@ public class BeepSilentBugFixTipsTest {
     }
 
     @Test
-    public void bugFixRebootOpensAppDetailsAndSendWritesAnEmail() {
+    public void bugFixRebootOpensAppDetailsSendWritesAnEmailAndVoiceDataNeedsNoInstaller() {
         BugFixSettingActivity screen = Robolectric.buildActivity(BugFixSettingActivity.class).setup().get();
         idle();
         screen.findViewById(R.id.layout_reboot).performClick();
@@ -107,6 +107,10 @@ public class BeepSilentBugFixTipsTest {
         Intent mail = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(app.getString(R.string.email_id), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        shadowOf(app).checkActivities(true);
+        screen.findViewById(R.id.setting_tts).performClick();
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -55,6 +55,7 @@ public class StartTest {
     @Test
     public void firstStartOpensTheLanguagePicker() {
         assertEquals(LanguageActivity.class.getName(), nextActivity(SplashActivity.class));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

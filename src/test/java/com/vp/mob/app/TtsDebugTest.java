@@ -2,6 +2,7 @@ package com.vp.mob.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +67,24 @@ public class TtsDebugTest {
         assertEquals("android.speech.tts.engine.INSTALL_TTS_DATA", shadowOf(screen).getNextStartedActivity().getAction());
         screen.findViewById(R.id.fab).performClick();
         assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aConfigurationChangeTheScreenHandlesKeepsItWorkingAndInstallNeedsNoInstaller() {
+        ActivityController<TTSSettingActivity> controller = Robolectric.buildActivity(TTSSettingActivity.class).setup();
+        TTSSettingActivity screen = controller.get();
+        screen.onActivityResult(123, 1, null);
+        controller.configurationChange(new Configuration(screen.getResources().getConfiguration()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(screen, controller.get());
+        screen.findViewById(R.id.test_settings).performClick();
+        assertEquals(screen.getString(R.string.tts_ready_voice_message), shadowOf(screen.tts).getLastSpokenText());
+        screen.findViewById(R.id.fab).performClick();
+        assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+
+        shadowOf(app).checkActivities(true);
+        screen.findViewById(R.id.installTTSEngine).performClick();
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -193,7 +193,7 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
 
     override fun onStart() {
         super.onStart()
-        // Paired with onStop, which unbinds only while serviceBound is true.
+        // Paired with onStop, which unbinds whether or not the connection has arrived.
         bindService(foregroundServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
@@ -204,7 +204,7 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
             service.serviceState = null
             unbindService(serviceConnection)
             serviceBound = false
-        }
+        } else unbindService(serviceConnection)
         super.onStop()
     }
 

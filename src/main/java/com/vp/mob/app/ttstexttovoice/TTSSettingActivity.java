@@ -2,12 +2,14 @@ package com.vp.mob.app.ttstexttovoice;
 
 import base.ActivityRef;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
+import android.util.Log;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -102,7 +104,11 @@ public final class TTSSettingActivity extends ActivityRef
                 // a later check passes.
                 Intent intent2 = new Intent();
                 intent2.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("", "No activity for android.speech.tts.engine.INSTALL_TTS_DATA");
+                }
             }
 
         }
@@ -126,13 +132,20 @@ public final class TTSSettingActivity extends ActivityRef
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_tts_setting);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(this, R.l…out.activity_tts_setting)");
         binding = (TtsSettingsFabBinding) contentBinding;
-
+        // The new layout gets what onCreate gives the first one.
+        binding.setLifecycleOwner(this);
+        ((TtsSettingsBinding) binding).settings = viewModel;
+        binding.q0();
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setTitle(getResources().getString(R.string.google_text_to_speech_engine));
+        binding.fab.setOnClickListener(new l_2(7, this));
+        localeConfig.locale = newConfig.locale;
 
         Locale locale = newConfig.locale;
-        if (locale == Locale.ENGLISH) {
+        if (Locale.ENGLISH.equals(locale)) {
             Toast.makeText(this, "English", 0).show();
         } else{
-            if(locale == Locale.FRENCH){
+            if(Locale.FRENCH.equals(locale)){
                 Toast.makeText(this, "French", 0).show();
             }
         }
@@ -143,8 +156,8 @@ public final class TTSSettingActivity extends ActivityRef
     @Override
     public final void onCreate(Bundle bundle) {
 
-        // Captured once at creation. The availability messages in onInit name this locale even
-        // after a configuration change.
+        // Captured at creation and again at each configuration change. The availability messages
+        // in onInit name this locale.
         localeConfig.locale = getResources().getConfiguration().locale;
 
         super.onCreate(bundle);
@@ -305,8 +318,8 @@ public final class TTSSettingActivity extends ActivityRef
                             // (2) or a language-only match (0) gets the not-available message.
                             if (availability != null && availability.intValue() == 1) {
                                 Configuration configuration = localeConfig;
-                                // The message names the locale captured in onCreate, while the
-                                // check above uses the current configuration's locale.
+                                // The message names the locale last captured, the one the check
+                                // above uses.
                                 Toast.makeText(this, configuration.locale.getCountry() + " is Available", 0).show();
                                 configuration.locale.getCountry();
 
