@@ -5,7 +5,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import com.vp.mob.app.ttstexttovoice.TTSSettingActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AdUtils;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.ttstexttovoice.TTSSettingActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AdUtils;
 

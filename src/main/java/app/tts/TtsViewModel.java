@@ -6,7 +6,7 @@ import androidx.databinding.f_2;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds TTS setup state. readyState starts true and installState and checkState start false.

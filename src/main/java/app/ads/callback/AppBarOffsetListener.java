@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.appbar.OffsetChangedListener;
 import app.compat.ContextHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.vp.mob.app.batteryvoicealert.free.R;

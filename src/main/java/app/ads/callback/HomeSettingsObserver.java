@@ -13,7 +13,7 @@ import app.callback.OnResultListener;
 import app.callback.OnUpdateListener;
 import app.compat.ContextHelper;
 import app.consent.ConsentHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.util.ActionUtils;
 

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import app.tts.TtsViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a click to the TTS view model as the clicked view's id. Both kinds do the same thing.

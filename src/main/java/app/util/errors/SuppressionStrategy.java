@@ -1,6 +1,6 @@
 package app.util.errors;
 
-import app.util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.strategy.DefaultStrategy;
 import app.util.strategy.Strategy;
 

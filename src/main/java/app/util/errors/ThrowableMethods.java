@@ -1,6 +1,6 @@
 package app.util.errors;
 
-import app.util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

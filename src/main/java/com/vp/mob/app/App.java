@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 import common.CompatDefaults;
 import common.CompatManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs as the process-wide Application; touches static state early and passes every base context
@@ -34,7 +34,7 @@ public final class App extends Application {
 
   @Override
   public final void onConfigurationChanged(Configuration newConfig) {
-    Intrinsics.n(newConfig, "newConfig");
+    Intrinsics.checkNotNullParameter(newConfig, "newConfig");
     super.onConfigurationChanged(newConfig);
     // Repeated after the superclass has applied the new configuration.
     w4_2.i(this);

@@ -23,7 +23,7 @@ import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.lang.ui.LanguageActivity;
 import com.vp.mob.app.permissions.UserPermissionReqActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -61,7 +61,7 @@ public final class SplashActivity extends ActivityRef {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.splash_activity_new);
     final SharedPreferences sharedPrefs = this.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    Intrinsics.m(sharedPrefs, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPrefs, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // Must be assigned before routeToNextScreen, which throws when sharedPreferences is null.
     this.sharedPreferences = sharedPrefs;
 
@@ -101,7 +101,7 @@ public final class SplashActivity extends ActivityRef {
     final SharedPreferences currentPrefs = sharedPreferences;
     if (currentPrefs != null) {
       // "no_user_action" means no language has been chosen yet.
-      boolean isLangSet = Intrinsics.b(currentPrefs.getString("language", "no_user_action"), "no_user_action") ^ true;
+      boolean isLangSet = Intrinsics.areEqual(currentPrefs.getString("language", "no_user_action"), "no_user_action") ^ true;
       // 0 equals PackageManager.PERMISSION_GRANTED.
       boolean isNotificationPermissionGranted = checkCallingOrSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
       AdUtils.log();
@@ -110,7 +110,7 @@ public final class SplashActivity extends ActivityRef {
       AdUtils.log();
       final SharedPreferences prefs = sharedPreferences;
       if (prefs == null) {
-        Intrinsics.X("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
       }
       prefs.getString("language", "no_user_action");
@@ -145,7 +145,7 @@ public final class SplashActivity extends ActivityRef {
 
       }
     } else {
-      Intrinsics.X("sharedPreferences");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
       throw null;
     }
   }
