@@ -28,7 +28,7 @@ import com.vp.mob.app.service.ForegroundService;
 
 import battery.alert.BatteryAlertMonitor;
 import monitor.ServiceStateNotifier;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.AdUtils;
 import battery.BatteryInfo;
 
@@ -79,8 +79,8 @@ public class MultiActionReceiver extends BroadcastReceiver {
                 ((BroadcastListener) this.target).onBroadcast();
                 return;
             case 1: {
-                m_2.n(context, "context");
-                m_2.n(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 e2.a_2 tracker = (e2.a_2) this.target;
                 // tracker.g selects which action family this tracker follows: power and charging,
                 // battery okay and low, or storage okay and low. Actions outside the family never
@@ -352,13 +352,13 @@ public class MultiActionReceiver extends BroadcastReceiver {
                 // Broadcasts lacking a context, intent or action are ignored entirely, and
                 // serviceState never sees them.
                 if (context != null && action5 != null && intent != null) {
-                    m_2.b(action5, "com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES");
+                    Intrinsics.areEqual(action5, "com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES");
                     ForegroundService foregroundService = (ForegroundService) this.target;
                     BatteryAlertMonitor batteryAlertMonitor = foregroundService.foregroundHelper;
                     // A service whose monitorTask was never set fails here instead of handling the
                     // action.
                     if (batteryAlertMonitor == null) {
-                        m_2.X("monitorTask");
+                        Intrinsics.throwUninitializedPropertyAccessException("monitorTask");
                         throw null;
                     }
                     // Settings are reloaded before any action is handled, so flags such as
@@ -370,7 +370,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                     // intent. For every action, BatteryInfo is therefore built from the latest
                     // battery state, not from the incoming intent.
                     Intent batteryStatus = serviceContext.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), 2);
-                    m_2.k(batteryStatus);
+                    Intrinsics.checkNotNull(batteryStatus);
                     BatteryInfo batteryInfo = new BatteryInfo(serviceContext, batteryStatus);
                     // Switching on String.hashCode only narrows the choice. Each case still checks
                     // equals, so a different action with the same hash reaches that case's break
@@ -385,7 +385,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                 if (!batteryAlertMonitor.autoSilent) {
                                     batteryAlertMonitor.stopVoice();
                                     String string = serviceContext.getResources().getString(R.string.voice_msg_battery_ok);
-                                    m_2.m(string, "context.resources.getStr\u2026ing.voice_msg_battery_ok)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026ing.voice_msg_battery_ok)");
                                     batteryAlertMonitor.speakText(string, false);
                                     okNotification.update(batteryInfo);
                                     break;
@@ -407,7 +407,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                 if (!batteryAlertMonitor.autoSilent) {
                                     batteryAlertMonitor.stopVoice();
                                     String string2 = serviceContext.getResources().getString(R.string.voice_msg_charger_disconnected);
-                                    m_2.m(string2, "context.resources.getStr\u2026msg_charger_disconnected)");
+                                    Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr\u2026msg_charger_disconnected)");
                                     batteryAlertMonitor.speakText(string2, false);
                                     break;
                                 }
@@ -470,11 +470,11 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                         Number number = batteryInfo.level;
                                         if ((Object) number instanceof String) {
                                             SharedPreferences.Editor editor = sharedPreferences2.edit();
-                                            m_2.m(editor, "editor");
+                                            Intrinsics.checkNotNullExpressionValue(editor, "editor");
                                             ((SharedPreferences.Editor) editor.putString("battery_previous_charge", (String) (Object) number)).apply();
                                         } else {
                                             SharedPreferences.Editor editor2 = sharedPreferences2.edit();
-                                            m_2.m(editor2, "editor");
+                                            Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                                             ((SharedPreferences.Editor) editor2.putInt("battery_previous_charge", number.intValue())).apply();
                                         }
                                         if (!batteryAlertMonitor.autoSilent) {
@@ -553,7 +553,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                         }
                                     } else if (charging && !batteryAlertMonitor.autoSilent) {
                                         String string3 = serviceContext.getResources().getString(R.string.voice_msg_battery_charging_complete);
-                                        m_2.m(string3, "context.resources.getStr\u2026attery_charging_complete)");
+                                        Intrinsics.checkNotNullExpressionValue(string3, "context.resources.getStr\u2026attery_charging_complete)");
                                         batteryAlertMonitor.speakText(string3, true);
                                         changedNotification.update(batteryInfo);
                                         break;
@@ -574,7 +574,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                 if (!batteryAlertMonitor.autoSilent) {
                                     batteryAlertMonitor.stopVoice();
                                     String string4 = serviceContext.getResources().getString(R.string.voice_msg_battery_low);
-                                    m_2.m(string4, "context.resources.getStr\u2026ng.voice_msg_battery_low)");
+                                    Intrinsics.checkNotNullExpressionValue(string4, "context.resources.getStr\u2026ng.voice_msg_battery_low)");
                                     batteryAlertMonitor.speakText(string4, false);
                                     lowNotification.update(batteryInfo);
                                     break;
@@ -614,7 +614,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                 if (!batteryAlertMonitor.autoSilent) {
                                     batteryAlertMonitor.stopVoice();
                                     String string5 = serviceContext.getResources().getString(R.string.voice_msg_charger_connected);
-                                    m_2.m(string5, "context.resources.getStr\u2026ce_msg_charger_connected)");
+                                    Intrinsics.checkNotNullExpressionValue(string5, "context.resources.getStr\u2026ce_msg_charger_connected)");
                                     batteryAlertMonitor.speakText(string5, false);
                                     break;
                                 }

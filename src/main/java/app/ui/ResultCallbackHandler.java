@@ -20,7 +20,7 @@ import adapters.LanguageAdapter;
 import components.ComponentKey;
 import components.InstanceFactory;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -84,35 +84,35 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 DebugActivity debugActivity = (DebugActivity) o;
                 Boolean loggedInStatus = (Boolean) status;
                 int debugFlags = DebugActivity.DEFAULT_FLAGS;
-                m_2.n(debugActivity, "this$0");
+                Intrinsics.checkNotNullParameter(debugActivity, "this$0");
                 SharedPreferences sharedPreferences = debugActivity.sharedPreferences;
                 SharedPreferences.Editor editor;
                 // This branch never goes on. If the call returns, throw null raises a
                 // NullPointerException.
                 if (sharedPreferences == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // A null value is stored as a null string
                 if (loggedInStatus == null || (Object) loggedInStatus instanceof String) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("debug_info", (String) (Object) loggedInStatus);
                 } else if ((Object) loggedInStatus instanceof Integer) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putInt("debug_info", ((Number) (Object) loggedInStatus).intValue());
                 } else if (loggedInStatus instanceof Boolean) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean("debug_info", ((Boolean) loggedInStatus).booleanValue());
                 } else if ((Object) loggedInStatus instanceof Float) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putFloat("debug_info", ((Number) (Object) loggedInStatus).floatValue());
                 } else if ((Object) loggedInStatus instanceof Long) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putLong("debug_info", ((Number) (Object) loggedInStatus).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -124,7 +124,7 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 f7.i_2 adapter = (f7.i_2) o;
                 List list = (List) status;
                 int i2 = LanguageActivity.DEFAULT_FLAGS;
-                m_2.n(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 AsyncDiffer differ = ((LanguageAdapter) adapter.v).differ;
                 // The generation is bumped on every call, even when the list is unchanged, and the
                 // new value goes to the diff task.
@@ -168,7 +168,7 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 SplashActivity splashActivity = (SplashActivity) o;
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) activityResult;
                 int i2 = SplashActivity.DEFAULT_VALUE;
-                m_2.n(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // Only -1, the value of Activity.RESULT_OK, proceeds. Any other value leaves the
                 // splash screen where it is.
                 if (result.v == -1) {
@@ -180,8 +180,8 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 UserPermissionReqActivity userPermissionReqActivity = (UserPermissionReqActivity) o;
                 Map map = (Map) activityResult;
                 int i3 = UserPermissionReqActivity.DEFAULT_VALUE;
-                m_2.n(userPermissionReqActivity, "this$0");
-                m_2.m(map, "permissionMap");
+                Intrinsics.checkNotNullParameter(userPermissionReqActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(map, "permissionMap");
                 boolean allPermissionsGranted = true;
                 // An empty map counts as all granted. A null value would throw when it is unboxed.
                 if (!map.isEmpty()) {

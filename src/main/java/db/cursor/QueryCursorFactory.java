@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlprogram.QueryProgram;
 
@@ -33,14 +33,14 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
         switch (i) {
             case 0:
                 BoundQuery boundQuery = (BoundQuery) obj;
-                m_2.n(boundQuery, "$query");
-                m_2.k(sqliteQuery);
+                Intrinsics.checkNotNullParameter(boundQuery, "$query");
+                Intrinsics.checkNotNull(sqliteQuery);
                 boundQuery.bindTo(new QueryProgram(sqliteQuery));
                 return new SQLiteCursor(cursorDriver,str,sqliteQuery);
             default:
                 QueryHandler handler = (QueryHandler) obj;
-                m_2.n(handler, "$tmp0");
-                m_2.k(sqliteQuery);
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
+                Intrinsics.checkNotNull(sqliteQuery);
                 handler.query.bindTo(new QueryProgram(sqliteQuery));
                 return new SQLiteCursor(cursorDriver,str,sqliteQuery);
         }

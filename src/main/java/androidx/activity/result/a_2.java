@@ -33,7 +33,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import details.OverlayDetails;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import info.TextTripleParcel;
 
@@ -81,12 +81,12 @@ public final class a_2 implements Parcelable.Creator {
             case 0:
                 return new ActivityResult(in);
             case 1: {
-                m_2.n(in, "inParcel");
+                Intrinsics.checkNotNullParameter(in, "inParcel");
                 // The fields come in a fixed sequence: sender, then intent, then two ints. A
                 // Parcel is read strictly in position order, so the writing side has to use the
                 // same sequence.
                 Parcelable sender = in.readParcelable(IntentSender.class.getClassLoader());
-                m_2.k(sender);
+                Intrinsics.checkNotNull(sender);
                 // Java evaluates arguments left to right, so the intent is read before the first
                 // int and the first int before the second. Reordering these arguments would change
                 // which value lands in which slot.

@@ -18,7 +18,7 @@ import app.ui.binding.ToolbarContentBinding;
 
 import base.ActivityRef;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -60,7 +60,7 @@ public final class BannerVisibilityCallback extends b_2 {
                 // other hosts go through getBinding().
                 ToolbarContentBinding toolbarContentBinding = ((AutoSilentSettingActivity) this.host).binding;
                 if (toolbarContentBinding == null) {
-                    m_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(8);
@@ -70,7 +70,7 @@ public final class BannerVisibilityCallback extends b_2 {
             case 2:
                 BeepSettingBaseBinding beepSettingBaseBinding = ((BeepSettingActivity) this.host).binding;
                 if (beepSettingBaseBinding == null) {
-                    m_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((BeepSettingActivity) this.host).getAdView().setVisibility(8);
@@ -80,7 +80,7 @@ public final class BannerVisibilityCallback extends b_2 {
             case 3:
                 ToolbarBindingBase toolbarBindingBase = ((BugFixSettingActivity) this.host).binding;
                 if (toolbarBindingBase == null) {
-                    m_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((BugFixSettingActivity) this.host).getAdView().setVisibility(8);
@@ -135,7 +135,7 @@ public final class BannerVisibilityCallback extends b_2 {
             case 1:
                 ToolbarContentBinding toolbarContentBinding = ((AutoSilentSettingActivity) this.host).binding;
                 if (toolbarContentBinding == null) {
-                    m_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(0);
@@ -144,7 +144,7 @@ public final class BannerVisibilityCallback extends b_2 {
             case 2:
                 BeepSettingBaseBinding beepSettingBaseBinding = ((BeepSettingActivity) this.host).binding;
                 if (beepSettingBaseBinding == null) {
-                    m_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((BeepSettingActivity) this.host).getAdView().setVisibility(0);
@@ -153,7 +153,7 @@ public final class BannerVisibilityCallback extends b_2 {
             case 3:
                 ToolbarBindingBase toolbarBindingBase = ((BugFixSettingActivity) this.host).binding;
                 if (toolbarBindingBase == null) {
-                    m_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((BugFixSettingActivity) this.host).getAdView().setVisibility(0);

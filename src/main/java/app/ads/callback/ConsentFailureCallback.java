@@ -19,7 +19,7 @@ import base.ActivityRef;
 
 import callback.ConsentFailureListener;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.y0_2;
 
@@ -57,7 +57,7 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 0: {
                 HomeActivity activity = (HomeActivity) this.host;
                 int initialState = HomeActivity.INITIAL_STATE;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Builds a "code: message" line from the error's w and x fields. A null error
                 // passes null for both instead of being dereferenced.
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
@@ -66,7 +66,7 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 // consentInformation has to be assigned before this callback can fire. If it is
                 // not, this branch ends in a NullPointerException from throw null at the latest.
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 // Ads are requested only when consentInformation.a() returns true. Otherwise the
@@ -81,14 +81,14 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 1: {
                 AutoSilentSettingActivity activity = (AutoSilentSettingActivity) this.host;
                 int defaultValue = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same steps as the HomeActivity branch except that loadAds is called. The
                 // remaining branches repeat this with their own activity type.
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.tag, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -100,13 +100,13 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 2: {
                 BeepSettingActivity activity = (BeepSettingActivity) this.host;
                 int defaultFlags = BeepSettingActivity.DEFAULT_FLAGS;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 // From here on the host's log tag field is TAG rather than tag.
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -118,12 +118,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 3: {
                 BugFixSettingActivity activity = (BugFixSettingActivity) this.host;
                 int defaultFlags = BugFixSettingActivity.DEFAULT_FLAGS;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -135,12 +135,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 4: {
                 FlashSettingActivity activity = (FlashSettingActivity) this.host;
                 int defaultFlags = FlashSettingActivity.DEFAULT_FLAGS;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -152,12 +152,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 5: {
                 PreChargedSettingActivity activity = (PreChargedSettingActivity) this.host;
                 int defaultFlags = PreChargedSettingActivity.DEFAULT_FLAGS;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -169,12 +169,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 6: {
                 ReminderSettingActivity activity = (ReminderSettingActivity) this.host;
                 int initialIndex = ReminderSettingActivity.INITIAL_INDEX;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -186,12 +186,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 7: {
                 TemperatureSettingActivity activity = (TemperatureSettingActivity) this.host;
                 int initialIndex = TemperatureSettingActivity.INITIAL_INDEX;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -203,12 +203,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             case 8: {
                 ThemeSettingActivity activity = (ThemeSettingActivity) this.host;
                 int initialIndex = ThemeSettingActivity.INITIAL_INDEX;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {
@@ -220,12 +220,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
             default: {
                 TipsActivity activity = (TipsActivity) this.host;
                 int initialIndex = TipsActivity.INITIAL_INDEX;
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
                 y0_2 consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
-                    m_2.X("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.a()) {

@@ -11,7 +11,7 @@ import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.ActivityRef;
 
@@ -141,59 +141,59 @@ public final class InterstitialLoadCallback extends b_2 {
 
     /**
      * Replaces whatever interstitial the host held before, so a repeated load keeps only the
-     * newest ad. For HomeActivity the ad is passed to m_2.n and logged but stored nowhere.
+     * newest ad. For HomeActivity the ad is passed to Intrinsics.checkNotNullParameter and logged but stored nowhere.
      */
     public final void setInterstitialAd(a_2 interstitialAd) {
         switch (this.hostType) {
             case 0: {
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 HomeActivity homeActivity = (HomeActivity) this.host;
                 int initialState = HomeActivity.INITIAL_STATE;
                 return;
             }
             case 1:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((AutoSilentSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 2:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((BeepSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 3:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((BugFixSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 4:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((FlashSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 5:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((PreChargedSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 6:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((ReminderSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 7:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((TemperatureSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             case 8:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((ThemeSettingActivity) this.host).interstitialAd = interstitialAd;
                 return;
             default:
-                m_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 AdUtils.logAdEvent();
                 ((TipsActivity) this.host).interstitialAd = interstitialAd;
                 return;

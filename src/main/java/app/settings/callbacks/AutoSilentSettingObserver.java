@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.u6_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.settings.ui.AutoSilentSettingActivity;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.c_2;
 
 /**
@@ -55,7 +55,7 @@ public final class AutoSilentSettingObserver
     public final void onResult(fp0 formError) {
         int i = AutoSilentSettingActivity.DEFAULT_VALUE;
         AutoSilentSettingActivity settingActivity = activity;
-        m_2.n(settingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingActivity, "this$0");
         // Field x is cast to String, so a value of another type throws ClassCastException before
         // anything is logged. Fields "A" and "B" give the message "A: B".
         String message = u6_2.k(
@@ -73,7 +73,7 @@ public final class AutoSilentSettingObserver
     public final void onReady() {
         int i = AutoSilentSettingActivity.DEFAULT_VALUE;
         AutoSilentSettingActivity settingActivity = activity;
-        m_2.n(settingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingActivity, "this$0");
         c_2.y(settingActivity, new ConsentFailureCallback(settingActivity, 1));
     }
 
@@ -91,12 +91,12 @@ public final class AutoSilentSettingObserver
             case 0:
                 Boolean it = (Boolean) t;
                 int modeDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // The preferences field must be set before the first value arrives. While it is
                 // still null the branch ends in a throw and nothing is written.
                 SharedPreferences sharedPreferences = settingActivity.sharedPreferences;
                 if (sharedPreferences == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor;
@@ -106,23 +106,23 @@ public final class AutoSilentSettingObserver
                     // "switch_auto_silent_mode" falls back to its default. The value is typed
                     // Boolean, so a non-null value always takes the putBoolean branch.
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("switch_auto_silent_mode", (String) (Object) it);
                 } else if ((Object) it instanceof Integer) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putInt("switch_auto_silent_mode", ((Number) (Object) it).intValue());
                 } else if (it instanceof Boolean) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean("switch_auto_silent_mode", it);
                 } else if ((Object) it instanceof Float) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putFloat("switch_auto_silent_mode", ((Number) (Object) it).floatValue());
                 } else if ((Object) it instanceof Long) {
                     editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putLong("switch_auto_silent_mode", ((Number) (Object) it).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -138,7 +138,7 @@ public final class AutoSilentSettingObserver
             case 1:
                 Integer num = (Integer) t;
                 int dayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
 
                 // Toggles the enabled state of the clicked weekday.
                 Boolean bVal;
@@ -157,7 +157,7 @@ public final class AutoSilentSettingObserver
                                         // null field ends the branch in a throw.
                                         ScheduleViewModel scheduleViewModel = settingActivity.viewModel;
                                         if (scheduleViewModel == null) {
-                                            m_2.X("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
                                         bVal = (Boolean) scheduleViewModel.saturdayEnabled.d();
@@ -171,7 +171,7 @@ public final class AutoSilentSettingObserver
                                         // the write, under the same null rule as the read above.
                                         ScheduleViewModel scheduleViewModel2 = settingActivity.viewModel;
                                         if (scheduleViewModel2 == null) {
-                                            m_2.X("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
                                         scheduleViewModel2.saturdayEnabled.k(!bVal);
@@ -179,7 +179,7 @@ public final class AutoSilentSettingObserver
                                     }
                                     ScheduleViewModel scheduleViewModel3 = settingActivity.viewModel;
                                     if (scheduleViewModel3 == null) {
-                                        m_2.X("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     bVal = (Boolean) scheduleViewModel3.fridayEnabled.d();
@@ -188,7 +188,7 @@ public final class AutoSilentSettingObserver
                                     }
                                     ScheduleViewModel scheduleViewModel4 = settingActivity.viewModel;
                                     if (scheduleViewModel4 == null) {
-                                        m_2.X("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     scheduleViewModel4.fridayEnabled.k(!bVal);
@@ -196,7 +196,7 @@ public final class AutoSilentSettingObserver
                                 }
                                 ScheduleViewModel scheduleViewModel5 = settingActivity.viewModel;
                                 if (scheduleViewModel5 == null) {
-                                    m_2.X("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                                 bVal = (Boolean) scheduleViewModel5.thursdayEnabled.d();
@@ -205,7 +205,7 @@ public final class AutoSilentSettingObserver
                                 }
                                 ScheduleViewModel scheduleViewModel6 = settingActivity.viewModel;
                                 if (scheduleViewModel6 == null) {
-                                    m_2.X("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                                 scheduleViewModel6.thursdayEnabled.k(!bVal);
@@ -213,7 +213,7 @@ public final class AutoSilentSettingObserver
                             }
                             ScheduleViewModel scheduleViewModel7 = settingActivity.viewModel;
                             if (scheduleViewModel7 == null) {
-                                m_2.X("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             bVal = (Boolean) scheduleViewModel7.wednesdayEnabled.d();
@@ -222,7 +222,7 @@ public final class AutoSilentSettingObserver
                             }
                             ScheduleViewModel scheduleViewModel8 = settingActivity.viewModel;
                             if (scheduleViewModel8 == null) {
-                                m_2.X("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             scheduleViewModel8.wednesdayEnabled.k(!bVal);
@@ -230,7 +230,7 @@ public final class AutoSilentSettingObserver
                         }
                         ScheduleViewModel scheduleViewModel9 = settingActivity.viewModel;
                         if (scheduleViewModel9 == null) {
-                            m_2.X("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         bVal = (Boolean) scheduleViewModel9.tuesdayEnabled.d();
@@ -239,7 +239,7 @@ public final class AutoSilentSettingObserver
                         }
                         ScheduleViewModel scheduleViewModel10 = settingActivity.viewModel;
                         if (scheduleViewModel10 == null) {
-                            m_2.X("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         scheduleViewModel10.tuesdayEnabled.k(!bVal);
@@ -247,7 +247,7 @@ public final class AutoSilentSettingObserver
                     }
                     ScheduleViewModel scheduleViewModel11 = settingActivity.viewModel;
                     if (scheduleViewModel11 == null) {
-                        m_2.X("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     bVal = (Boolean) scheduleViewModel11.mondayEnabled.d();
@@ -256,7 +256,7 @@ public final class AutoSilentSettingObserver
                     }
                     ScheduleViewModel scheduleViewModel12 = settingActivity.viewModel;
                     if (scheduleViewModel12 == null) {
-                        m_2.X("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     scheduleViewModel12.mondayEnabled.k(!bVal);
@@ -264,7 +264,7 @@ public final class AutoSilentSettingObserver
                 }
                 ScheduleViewModel scheduleViewModel13 = settingActivity.viewModel;
                 if (scheduleViewModel13 == null) {
-                    m_2.X("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Sunday follows the same rules as the other days: the flag is read, an unset flag
@@ -275,7 +275,7 @@ public final class AutoSilentSettingObserver
                 }
                 ScheduleViewModel scheduleViewModel14 = settingActivity.viewModel;
                 if (scheduleViewModel14 == null) {
-                    m_2.X("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 scheduleViewModel14.sundayEnabled.k(!bVal);
@@ -287,10 +287,10 @@ public final class AutoSilentSettingObserver
             case 2:
                 Boolean it2 = (Boolean) t;
                 int sundayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences2 = settingActivity.sharedPreferences;
                 if (sharedPreferences2 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor2;
@@ -298,23 +298,23 @@ public final class AutoSilentSettingObserver
                 // Boolean is stored with putBoolean.
                 if (it2 == null || (Object) it2 instanceof String) {
                     editor2 = sharedPreferences2.edit();
-                    m_2.m(editor2, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                     editor2.putString("sunday", (String) (Object) it2);
                 } else if ((Object) it2 instanceof Integer) {
                     editor2 = sharedPreferences2.edit();
-                    m_2.m(editor2, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                     editor2.putInt("sunday", ((Number) (Object) it2).intValue());
                 } else if (it2 instanceof Boolean) {
                     editor2 = sharedPreferences2.edit();
-                    m_2.m(editor2, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                     editor2.putBoolean("sunday", it2);
                 } else if ((Object) it2 instanceof Float) {
                     editor2 = sharedPreferences2.edit();
-                    m_2.m(editor2, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                     editor2.putFloat("sunday", ((Number) (Object) it2).floatValue());
                 } else if ((Object) it2 instanceof Long) {
                     editor2 = sharedPreferences2.edit();
-                    m_2.m(editor2, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                     editor2.putLong("sunday", ((Number) (Object) it2).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -327,32 +327,32 @@ public final class AutoSilentSettingObserver
             case 3:
                 Boolean it3 = (Boolean) t;
                 int mondayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences3 = settingActivity.sharedPreferences;
                 if (sharedPreferences3 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor3;
                 if (it3 == null || (Object) it3 instanceof String) {
                     editor3 = sharedPreferences3.edit();
-                    m_2.m(editor3, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor3, "editor");
                     editor3.putString("monday", (String) (Object) it3);
                 } else if ((Object) it3 instanceof Integer) {
                     editor3 = sharedPreferences3.edit();
-                    m_2.m(editor3, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor3, "editor");
                     editor3.putInt("monday", ((Number) (Object) it3).intValue());
                 } else if (it3 instanceof Boolean) {
                     editor3 = sharedPreferences3.edit();
-                    m_2.m(editor3, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor3, "editor");
                     editor3.putBoolean("monday", it3);
                 } else if ((Object) it3 instanceof Float) {
                     editor3 = sharedPreferences3.edit();
-                    m_2.m(editor3, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor3, "editor");
                     editor3.putFloat("monday", ((Number) (Object) it3).floatValue());
                 } else if ((Object) it3 instanceof Long) {
                     editor3 = sharedPreferences3.edit();
-                    m_2.m(editor3, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor3, "editor");
                     editor3.putLong("monday", ((Number) (Object) it3).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -364,32 +364,32 @@ public final class AutoSilentSettingObserver
             case 4:
                 Boolean it4 = (Boolean) t;
                 int tuesdayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences4 = settingActivity.sharedPreferences;
                 if (sharedPreferences4 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor4;
                 if (it4 == null || (Object) it4 instanceof String) {
                     editor4 = sharedPreferences4.edit();
-                    m_2.m(editor4, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor4, "editor");
                     editor4.putString("tuesday", (String) (Object) it4);
                 } else if ((Object) it4 instanceof Integer) {
                     editor4 = sharedPreferences4.edit();
-                    m_2.m(editor4, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor4, "editor");
                     editor4.putInt("tuesday", ((Number) (Object) it4).intValue());
                 } else if (it4 instanceof Boolean) {
                     editor4 = sharedPreferences4.edit();
-                    m_2.m(editor4, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor4, "editor");
                     editor4.putBoolean("tuesday", it4);
                 } else if ((Object) it4 instanceof Float) {
                     editor4 = sharedPreferences4.edit();
-                    m_2.m(editor4, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor4, "editor");
                     editor4.putFloat("tuesday", ((Number) (Object) it4).floatValue());
                 } else if ((Object) it4 instanceof Long) {
                     editor4 = sharedPreferences4.edit();
-                    m_2.m(editor4, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor4, "editor");
                     editor4.putLong("tuesday", ((Number) (Object) it4).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -401,32 +401,32 @@ public final class AutoSilentSettingObserver
             case 5:
                 Boolean it5 = (Boolean) t;
                 int wednesdayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences5 = settingActivity.sharedPreferences;
                 if (sharedPreferences5 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor5;
                 if (it5 == null || (Object) it5 instanceof String) {
                     editor5 = sharedPreferences5.edit();
-                    m_2.m(editor5, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor5, "editor");
                     editor5.putString("wednesday", (String) (Object) it5);
                 } else if ((Object) it5 instanceof Integer) {
                     editor5 = sharedPreferences5.edit();
-                    m_2.m(editor5, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor5, "editor");
                     editor5.putInt("wednesday", ((Number) (Object) it5).intValue());
                 } else if (it5 instanceof Boolean) {
                     editor5 = sharedPreferences5.edit();
-                    m_2.m(editor5, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor5, "editor");
                     editor5.putBoolean("wednesday", it5);
                 } else if ((Object) it5 instanceof Float) {
                     editor5 = sharedPreferences5.edit();
-                    m_2.m(editor5, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor5, "editor");
                     editor5.putFloat("wednesday", ((Number) (Object) it5).floatValue());
                 } else if ((Object) it5 instanceof Long) {
                     editor5 = sharedPreferences5.edit();
-                    m_2.m(editor5, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor5, "editor");
                     editor5.putLong("wednesday", ((Number) (Object) it5).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -438,32 +438,32 @@ public final class AutoSilentSettingObserver
             case 6:
                 Boolean it6 = (Boolean) t;
                 int thursdayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences6 = settingActivity.sharedPreferences;
                 if (sharedPreferences6 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor6;
                 if (it6 == null || (Object) it6 instanceof String) {
                     editor6 = sharedPreferences6.edit();
-                    m_2.m(editor6, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor6, "editor");
                     editor6.putString("thursday", (String) (Object) it6);
                 } else if ((Object) it6 instanceof Integer) {
                     editor6 = sharedPreferences6.edit();
-                    m_2.m(editor6, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor6, "editor");
                     editor6.putInt("thursday", ((Number) (Object) it6).intValue());
                 } else if (it6 instanceof Boolean) {
                     editor6 = sharedPreferences6.edit();
-                    m_2.m(editor6, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor6, "editor");
                     editor6.putBoolean("thursday", it6);
                 } else if ((Object) it6 instanceof Float) {
                     editor6 = sharedPreferences6.edit();
-                    m_2.m(editor6, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor6, "editor");
                     editor6.putFloat("thursday", ((Number) (Object) it6).floatValue());
                 } else if ((Object) it6 instanceof Long) {
                     editor6 = sharedPreferences6.edit();
-                    m_2.m(editor6, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor6, "editor");
                     editor6.putLong("thursday", ((Number) (Object) it6).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -475,32 +475,32 @@ public final class AutoSilentSettingObserver
             case 7:
                 Boolean it7 = (Boolean) t;
                 int fridayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences7 = settingActivity.sharedPreferences;
                 if (sharedPreferences7 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor7;
                 if (it7 == null || (Object) it7 instanceof String) {
                     editor7 = sharedPreferences7.edit();
-                    m_2.m(editor7, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor7, "editor");
                     editor7.putString("friday", (String) (Object) it7);
                 } else if ((Object) it7 instanceof Integer) {
                     editor7 = sharedPreferences7.edit();
-                    m_2.m(editor7, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor7, "editor");
                     editor7.putInt("friday", ((Number) (Object) it7).intValue());
                 } else if (it7 instanceof Boolean) {
                     editor7 = sharedPreferences7.edit();
-                    m_2.m(editor7, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor7, "editor");
                     editor7.putBoolean("friday", it7);
                 } else if ((Object) it7 instanceof Float) {
                     editor7 = sharedPreferences7.edit();
-                    m_2.m(editor7, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor7, "editor");
                     editor7.putFloat("friday", ((Number) (Object) it7).floatValue());
                 } else if ((Object) it7 instanceof Long) {
                     editor7 = sharedPreferences7.edit();
-                    m_2.m(editor7, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor7, "editor");
                     editor7.putLong("friday", ((Number) (Object) it7).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");
@@ -513,32 +513,32 @@ public final class AutoSilentSettingObserver
             default:
                 Boolean it8 = (Boolean) t;
                 int saturdayDefault = AutoSilentSettingActivity.DEFAULT_VALUE;
-                m_2.n(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 SharedPreferences sharedPreferences8 = settingActivity.sharedPreferences;
                 if (sharedPreferences8 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor8;
                 if (it8 == null || (Object) it8 instanceof String) {
                     editor8 = sharedPreferences8.edit();
-                    m_2.m(editor8, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor8, "editor");
                     editor8.putString("saturday", (String) (Object) it8);
                 } else if ((Object) it8 instanceof Integer) {
                     editor8 = sharedPreferences8.edit();
-                    m_2.m(editor8, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor8, "editor");
                     editor8.putInt("saturday", ((Number) (Object) it8).intValue());
                 } else if (it8 instanceof Boolean) {
                     editor8 = sharedPreferences8.edit();
-                    m_2.m(editor8, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor8, "editor");
                     editor8.putBoolean("saturday", it8);
                 } else if ((Object) it8 instanceof Float) {
                     editor8 = sharedPreferences8.edit();
-                    m_2.m(editor8, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor8, "editor");
                     editor8.putFloat("saturday", ((Number) (Object) it8).floatValue());
                 } else if ((Object) it8 instanceof Long) {
                     editor8 = sharedPreferences8.edit();
-                    m_2.m(editor8, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor8, "editor");
                     editor8.putLong("saturday", ((Number) (Object) it8).longValue());
                 } else {
                     throw new UnsupportedOperationException("Not yet implemented");

@@ -12,7 +12,7 @@ import com.vp.mob.app.settings.ui.BeepSettingActivity;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one of three alert switches to the activity's SharedPreferences, chosen by kind. The same
@@ -36,7 +36,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
     public final void onFailure(fp0 error) {
         int flags = BeepSettingActivity.DEFAULT_FLAGS;
         BeepSettingActivity beepSettingActivity = this.activity;
-        m_2.n(beepSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(beepSettingActivity, "this$0");
         String format = u6_2.k(new Object[]{error.w, (String) error.x}, 2, "%s: %s", "format(format, *args)");
         Log.w(beepSettingActivity.TAG, format);
     }
@@ -45,7 +45,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
     public final void onSuccess() {
         int flags = BeepSettingActivity.DEFAULT_FLAGS;
         BeepSettingActivity beepSettingActivity = this.activity;
-        m_2.n(beepSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(beepSettingActivity, "this$0");
         p3.c_2.y(beepSettingActivity, new ConsentFailureCallback(beepSettingActivity, 2));
     }
 
@@ -63,34 +63,34 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                 // Boolean, before any preference is touched.
                 Boolean beepAlert = (Boolean) obj;
                 int beepFlags = BeepSettingActivity.DEFAULT_FLAGS;
-                m_2.n(beepSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(beepSettingActivity, "this$0");
                 SharedPreferences beepPreferences = beepSettingActivity.sharedPreferences;
                 // A null preferences field ends the call with a throw, so the change is never
                 // dropped silently.
                 if (beepPreferences == null) {
                     // reports the uninitialized property and throws
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // putString with a null value removes the key. A null switch value therefore
                 // clears the stored setting, and later reads fall back to their defaults.
                 if (beepAlert == null || ((Object) beepAlert instanceof String)) {
                     SharedPreferences.Editor beepEditor = beepPreferences.edit();
-                    m_2.m(beepEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(beepEditor, "editor");
                     beepEditor.putString("switch_beep_alert", (String) (Object) beepAlert);
                     beepEditor.apply();
                     return;
                 }
                 if ((Object) beepAlert instanceof Integer) {
                     SharedPreferences.Editor beepEditor = beepPreferences.edit();
-                    m_2.m(beepEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(beepEditor, "editor");
                     beepEditor.putInt("switch_beep_alert", ((Number) (Object) beepAlert).intValue());
                     beepEditor.apply();
                     return;
                 }
                 if (beepAlert instanceof Boolean) {
                     SharedPreferences.Editor beepEditor = beepPreferences.edit();
-                    m_2.m(beepEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(beepEditor, "editor");
                     // apply() updates the in-memory values at once and writes to disk in the
                     // background. Its result is never reported back here.
                     beepEditor.putBoolean("switch_beep_alert", beepAlert.booleanValue());
@@ -99,7 +99,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                 }
                 if ((Object) beepAlert instanceof Float) {
                     SharedPreferences.Editor beepEditor = beepPreferences.edit();
-                    m_2.m(beepEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(beepEditor, "editor");
                     beepEditor.putFloat("switch_beep_alert", ((Number) (Object) beepAlert).floatValue());
                     beepEditor.apply();
                     return;
@@ -109,7 +109,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                     throw new UnsupportedOperationException("Not yet implemented");
                 }
                 SharedPreferences.Editor beepEditor = beepPreferences.edit();
-                m_2.m(beepEditor, "editor");
+                Intrinsics.checkNotNullExpressionValue(beepEditor, "editor");
                 beepEditor.putLong("switch_beep_alert", ((Number) (Object) beepAlert).longValue());
                 beepEditor.apply();
                 return;
@@ -118,36 +118,36 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                 // match wherever this switch is read.
                 Boolean chargeUpAlert = (Boolean) obj;
                 int chargeUpFlags = BeepSettingActivity.DEFAULT_FLAGS;
-                m_2.n(beepSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(beepSettingActivity, "this$0");
                 SharedPreferences chargeUpPreferences = beepSettingActivity.sharedPreferences;
                 if (chargeUpPreferences == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 if (chargeUpAlert == null || ((Object) chargeUpAlert instanceof String)) {
                     SharedPreferences.Editor chargeUpEditor = chargeUpPreferences.edit();
-                    m_2.m(chargeUpEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeUpEditor, "editor");
                     chargeUpEditor.putString("switch_charge_up_alert", (String) (Object) chargeUpAlert);
                     chargeUpEditor.apply();
                     return;
                 }
                 if ((Object) chargeUpAlert instanceof Integer) {
                     SharedPreferences.Editor chargeUpEditor = chargeUpPreferences.edit();
-                    m_2.m(chargeUpEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeUpEditor, "editor");
                     chargeUpEditor.putInt("switch_charge_up_alert", ((Number) (Object) chargeUpAlert).intValue());
                     chargeUpEditor.apply();
                     return;
                 }
                 if (chargeUpAlert instanceof Boolean) {
                     SharedPreferences.Editor chargeUpEditor = chargeUpPreferences.edit();
-                    m_2.m(chargeUpEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeUpEditor, "editor");
                     chargeUpEditor.putBoolean("switch_charge_up_alert", chargeUpAlert.booleanValue());
                     chargeUpEditor.apply();
                     return;
                 }
                 if ((Object) chargeUpAlert instanceof Float) {
                     SharedPreferences.Editor chargeUpEditor = chargeUpPreferences.edit();
-                    m_2.m(chargeUpEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeUpEditor, "editor");
                     chargeUpEditor.putFloat("switch_charge_up_alert", ((Number) (Object) chargeUpAlert).floatValue());
                     chargeUpEditor.apply();
                     return;
@@ -156,7 +156,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                     throw new UnsupportedOperationException("Not yet implemented");
                 }
                 SharedPreferences.Editor chargeUpEditor = chargeUpPreferences.edit();
-                m_2.m(chargeUpEditor, "editor");
+                Intrinsics.checkNotNullExpressionValue(chargeUpEditor, "editor");
                 chargeUpEditor.putLong("switch_charge_up_alert", ((Number) (Object) chargeUpAlert).longValue());
                 chargeUpEditor.apply();
                 return;
@@ -164,36 +164,36 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                 // Every kind other than 0 and 1 lands here and writes "switch_charge_down_alert".
                 Boolean chargeDownAlert = (Boolean) obj;
                 int chargeDownFlags = BeepSettingActivity.DEFAULT_FLAGS;
-                m_2.n(beepSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(beepSettingActivity, "this$0");
                 SharedPreferences chargeDownPreferences = beepSettingActivity.sharedPreferences;
                 if (chargeDownPreferences == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 if (chargeDownAlert == null || ((Object) chargeDownAlert instanceof String)) {
                     SharedPreferences.Editor chargeDownEditor = chargeDownPreferences.edit();
-                    m_2.m(chargeDownEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeDownEditor, "editor");
                     chargeDownEditor.putString("switch_charge_down_alert", (String) (Object) chargeDownAlert);
                     chargeDownEditor.apply();
                     return;
                 }
                 if ((Object) chargeDownAlert instanceof Integer) {
                     SharedPreferences.Editor chargeDownEditor = chargeDownPreferences.edit();
-                    m_2.m(chargeDownEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeDownEditor, "editor");
                     chargeDownEditor.putInt("switch_charge_down_alert", ((Number) (Object) chargeDownAlert).intValue());
                     chargeDownEditor.apply();
                     return;
                 }
                 if (chargeDownAlert instanceof Boolean) {
                     SharedPreferences.Editor chargeDownEditor = chargeDownPreferences.edit();
-                    m_2.m(chargeDownEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeDownEditor, "editor");
                     chargeDownEditor.putBoolean("switch_charge_down_alert", chargeDownAlert.booleanValue());
                     chargeDownEditor.apply();
                     return;
                 }
                 if ((Object) chargeDownAlert instanceof Float) {
                     SharedPreferences.Editor chargeDownEditor = chargeDownPreferences.edit();
-                    m_2.m(chargeDownEditor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(chargeDownEditor, "editor");
                     chargeDownEditor.putFloat("switch_charge_down_alert", ((Number) (Object) chargeDownAlert).floatValue());
                     chargeDownEditor.apply();
                     return;
@@ -202,7 +202,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
                     throw new UnsupportedOperationException("Not yet implemented");
                 }
                 SharedPreferences.Editor chargeDownEditor = chargeDownPreferences.edit();
-                m_2.m(chargeDownEditor, "editor");
+                Intrinsics.checkNotNullExpressionValue(chargeDownEditor, "editor");
                 chargeDownEditor.putLong("switch_charge_down_alert", ((Number) (Object) chargeDownAlert).longValue());
                 chargeDownEditor.apply();
                 return;

@@ -18,7 +18,7 @@ import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;
 import app.email.EmailSender;
 import app.util.MessageUtils;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on the bug-fix screen, where each observed value is a view id. Ids not listed in
@@ -35,7 +35,7 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
     public final void onFailure(fp0 error) {
         int flags = BugFixSettingActivity.DEFAULT_FLAGS;
         BugFixSettingActivity bugFixSettingActivity = this.activity;
-        m_2.n(bugFixSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bugFixSettingActivity, "this$0");
         String format = u6_2.k(new Object[]{error.w, (String) error.x}, 2, "%s: %s", "format(format, *args)");
         Log.w(bugFixSettingActivity.TAG, format);
     }
@@ -44,7 +44,7 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
     public final void onSuccess() {
         int flags = BugFixSettingActivity.DEFAULT_FLAGS;
         BugFixSettingActivity bugFixSettingActivity = this.activity;
-        m_2.n(bugFixSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bugFixSettingActivity, "this$0");
         p3.c_2.y(bugFixSettingActivity, new ConsentFailureCallback(bugFixSettingActivity, 3));
     }
 
@@ -53,8 +53,8 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
         Integer viewId = (Integer) obj;
         int flags = BugFixSettingActivity.DEFAULT_FLAGS;
         BugFixSettingActivity bugFixSettingActivity = this.activity;
-        m_2.n(bugFixSettingActivity, "this$0");
-        m_2.m(viewId, "it");
+        Intrinsics.checkNotNullParameter(bugFixSettingActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(viewId, "it");
         // Several ids share one action, so the icon, its background, the row and its label all
         // respond the same way.
         switch (viewId.intValue()) {
@@ -93,9 +93,9 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
                 // name> [ <package> ]".
                 String subject = MessageUtils.concat(bugFixSettingActivity.getResources().getString(R.string.app_name), " [ com.vp.mob.app.batteryvoicealert.free ]");
                 String body = bugFixSettingActivity.getString(R.string.add_message_here);
-                m_2.m(body, "getString(R.string.add_message_here)");
+                Intrinsics.checkNotNullExpressionValue(body, "getString(R.string.add_message_here)");
                 String emailId = bugFixSettingActivity.getResources().getString(R.string.email_id);
-                m_2.m(emailId, "resources.getString(R.string.email_id)");
+                Intrinsics.checkNotNullExpressionValue(emailId, "resources.getString(R.string.email_id)");
                 // sendEmail takes an array of recipients, so the single support address is wrapped
                 // in one.
                 String[] recipients = {emailId};

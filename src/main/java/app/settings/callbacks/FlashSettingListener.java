@@ -16,7 +16,7 @@ import com.vp.mob.app.settings.ui.FlashSettingActivity;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the flash settings screen. kind decides whether observed values are the flash
@@ -36,7 +36,7 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
     public final void onFailure(fp0 error) {
         int flags = FlashSettingActivity.DEFAULT_FLAGS;
         FlashSettingActivity flashSettingActivity = this.activity;
-        m_2.n(flashSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(flashSettingActivity, "this$0");
         String format = u6_2.k(new Object[]{error.w, (String) error.x}, 2, "%s: %s", "format(format, *args)");
         Log.w(flashSettingActivity.TAG, format);
     }
@@ -45,7 +45,7 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
     public final void onSuccess() {
         int flags = FlashSettingActivity.DEFAULT_FLAGS;
         FlashSettingActivity flashSettingActivity = this.activity;
-        m_2.n(flashSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(flashSettingActivity, "this$0");
         p3.c_2.y(flashSettingActivity, new ConsentFailureCallback(flashSettingActivity, 4));
     }
 
@@ -59,39 +59,39 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
                 // the cast.
                 Boolean flashEnabled = (Boolean) obj;
                 int switchFlags = FlashSettingActivity.DEFAULT_FLAGS;
-                m_2.n(flashSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(flashSettingActivity, "this$0");
                 SharedPreferences sharedPreferences = flashSettingActivity.sharedPreferences;
                 if (sharedPreferences == null) {
                     // reports the uninitialized property and throws
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // putString with null removes "switch_flash_screen", so reads fall back to their
                 // default.
                 if (flashEnabled == null || ((Object) flashEnabled instanceof String)) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("switch_flash_screen", (String) (Object) flashEnabled);
                     editor.apply();
                     return;
                 }
                 if ((Object) flashEnabled instanceof Integer) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putInt("switch_flash_screen", ((Number) (Object) flashEnabled).intValue());
                     editor.apply();
                     return;
                 }
                 if (flashEnabled instanceof Boolean) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean("switch_flash_screen", flashEnabled.booleanValue());
                     editor.apply();
                     return;
                 }
                 if ((Object) flashEnabled instanceof Float) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putFloat("switch_flash_screen", ((Number) (Object) flashEnabled).floatValue());
                     editor.apply();
                     return;
@@ -101,7 +101,7 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
                     throw new UnsupportedOperationException("Not yet implemented");
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                m_2.m(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 editor.putLong("switch_flash_screen", ((Number) (Object) flashEnabled).longValue());
                 editor.apply();
                 return;
@@ -110,7 +110,7 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
                 // null id does nothing.
                 Integer viewId = (Integer) obj;
                 int clickFlags = FlashSettingActivity.DEFAULT_FLAGS;
-                m_2.n(flashSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(flashSettingActivity, "this$0");
                 // Any of the three day/night choices restarts from HomeActivity in a fresh task,
                 // removing this screen and everything beneath it from the back stack.
                 if ((viewId != null && viewId.intValue() == R.id.dayNightAuto) || ((viewId != null && viewId.intValue() == R.id.dayNightLight) || (viewId != null && viewId.intValue() == R.id.dayNightDark))) {

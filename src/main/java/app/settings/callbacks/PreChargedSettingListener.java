@@ -15,7 +15,7 @@ import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import app.settings.dialogs.OptionSelectionDialog;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the pre-charge screen. kind 0 means values are the alert switch state; any other
@@ -35,7 +35,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
     public final void onFailure(fp0 error) {
         int flags = PreChargedSettingActivity.DEFAULT_FLAGS;
         PreChargedSettingActivity preChargedSettingActivity = this.activity;
-        m_2.n(preChargedSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(preChargedSettingActivity, "this$0");
         String format = u6_2.k(new Object[]{error.w, (String) error.x}, 2, "%s: %s", "format(format, *args)");
         Log.w(preChargedSettingActivity.TAG, format);
     }
@@ -44,7 +44,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
     public final void onSuccess() {
         int flags = PreChargedSettingActivity.DEFAULT_FLAGS;
         PreChargedSettingActivity preChargedSettingActivity = this.activity;
-        m_2.n(preChargedSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(preChargedSettingActivity, "this$0");
         p3.c_2.y(preChargedSettingActivity, new ConsentFailureCallback(preChargedSettingActivity, 5));
     }
 
@@ -57,7 +57,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
             case 0:
                 Boolean preChargeAlert = (Boolean) obj;
                 int switchFlags = PreChargedSettingActivity.DEFAULT_FLAGS;
-                m_2.n(preChargedSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(preChargedSettingActivity, "this$0");
                 // Preferences come from getAppPreferences() here, so there is no null-field check
                 // as on the beep and flash screens.
                 SharedPreferences appPreferences = preChargedSettingActivity.getAppPreferences();
@@ -65,28 +65,28 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
                 // non-Boolean value has already thrown ClassCastException at the cast above.
                 if (preChargeAlert == null || ((Object) preChargeAlert instanceof String)) {
                     SharedPreferences.Editor editor = appPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("switch_pre_charge_alert", (String) (Object) preChargeAlert);
                     editor.apply();
                     return;
                 }
                 if ((Object) preChargeAlert instanceof Integer) {
                     SharedPreferences.Editor editor = appPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putInt("switch_pre_charge_alert", ((Number) (Object) preChargeAlert).intValue());
                     editor.apply();
                     return;
                 }
                 if (preChargeAlert instanceof Boolean) {
                     SharedPreferences.Editor editor = appPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean("switch_pre_charge_alert", preChargeAlert.booleanValue());
                     editor.apply();
                     return;
                 }
                 if ((Object) preChargeAlert instanceof Float) {
                     SharedPreferences.Editor editor = appPreferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putFloat("switch_pre_charge_alert", ((Number) (Object) preChargeAlert).floatValue());
                     editor.apply();
                     return;
@@ -97,17 +97,17 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
                     throw new UnsupportedOperationException("Not yet implemented");
                 }
                 SharedPreferences.Editor editor = appPreferences.edit();
-                m_2.m(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 editor.putLong("switch_pre_charge_alert", ((Number) (Object) preChargeAlert).longValue());
                 editor.apply();
                 return;
             default:
                 Integer viewId = (Integer) obj;
                 int clickFlags = PreChargedSettingActivity.DEFAULT_FLAGS;
-                m_2.n(preChargedSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(preChargedSettingActivity, "this$0");
                 // The id must be non-null, because intValue() below would throw
                 // NullPointerException.
-                m_2.m(viewId, "it");
+                Intrinsics.checkNotNullExpressionValue(viewId, "it");
                 int id = viewId.intValue();
                 if (id == R.id.settingPreChargeConfig) {
                     // Passes the stored "pre_charged_warning" value, 1 when it was never saved,

@@ -16,7 +16,7 @@ import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import app.settings.dialogs.OptionSelectionDialog;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the reminder screen. Here kind 0 means clicked view ids and any other kind means
@@ -36,7 +36,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
     public final void onFailure(fp0 error) {
         int index = ReminderSettingActivity.INITIAL_INDEX;
         ReminderSettingActivity reminderSettingActivity = this.activity;
-        m_2.n(reminderSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(reminderSettingActivity, "this$0");
         String format = u6_2.k(new Object[]{error.w, (String) error.x}, 2, "%s: %s", "format(format, *args)");
         Log.w(reminderSettingActivity.TAG, format);
     }
@@ -45,7 +45,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
     public final void onSuccess() {
         int index = ReminderSettingActivity.INITIAL_INDEX;
         ReminderSettingActivity reminderSettingActivity = this.activity;
-        m_2.n(reminderSettingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(reminderSettingActivity, "this$0");
         p3.c_2.y(reminderSettingActivity, new ConsentFailureCallback(reminderSettingActivity, 6));
     }
 
@@ -58,10 +58,10 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
             case 0:
                 Integer viewId = (Integer) obj;
                 int clickIndex = ReminderSettingActivity.INITIAL_INDEX;
-                m_2.n(reminderSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(reminderSettingActivity, "this$0");
                 // The id must be non-null, because intValue() below would throw
                 // NullPointerException.
-                m_2.m(viewId, "it");
+                Intrinsics.checkNotNullExpressionValue(viewId, "it");
                 int id = viewId.intValue();
                 if (id == R.id.settingReminderConfig) {
                     // "reminder_warning" defaults to 4 when unsaved, unlike the pre-charge config,
@@ -81,28 +81,28 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
                 // A non-Boolean value throws ClassCastException here, before anything is written.
                 Boolean reminderEnabled = (Boolean) obj;
                 int switchIndex = ReminderSettingActivity.INITIAL_INDEX;
-                m_2.n(reminderSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(reminderSettingActivity, "this$0");
                 SharedPreferences preferences = reminderSettingActivity.getPreferences();
                 // A null value removes "reminder_warning_enable", because putString with null acts
                 // as a remove.
                 if (reminderEnabled == null || ((Object) reminderEnabled instanceof String)) {
                     SharedPreferences.Editor editor = preferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("reminder_warning_enable", (String) (Object) reminderEnabled);
                     editor.apply();
                 } else if ((Object) reminderEnabled instanceof Integer) {
                     SharedPreferences.Editor editor = preferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putInt("reminder_warning_enable", ((Number) (Object) reminderEnabled).intValue());
                     editor.apply();
                 } else if (reminderEnabled instanceof Boolean) {
                     SharedPreferences.Editor editor = preferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean("reminder_warning_enable", reminderEnabled.booleanValue());
                     editor.apply();
                 } else if ((Object) reminderEnabled instanceof Float) {
                     SharedPreferences.Editor editor = preferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putFloat("reminder_warning_enable", ((Number) (Object) reminderEnabled).floatValue());
                     editor.apply();
                 } else {
@@ -110,7 +110,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
                         throw new UnsupportedOperationException("Not yet implemented");
                     }
                     SharedPreferences.Editor editor = preferences.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putLong("reminder_warning_enable", ((Number) (Object) reminderEnabled).longValue());
                     editor.apply();
                 }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.u6_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback for the temperature settings screen. selector decides what e does with its
@@ -42,7 +42,7 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
 
         TemperatureSettingActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         String errorMessage = u6_2.k(new Object[]{
                 consentError.w,
@@ -58,7 +58,7 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
 
         TemperatureSettingActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         p3.c_2.y(activity, new ConsentFailureCallback(activity, 7));
     }
@@ -73,16 +73,16 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
 
                 int initialIndex = TemperatureSettingActivity.INITIAL_INDEX;
 
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                m_2.m(settingId, "it");
+                Intrinsics.checkNotNullExpressionValue(settingId, "it");
 
                 p_2 dialog;
                 // Only these two ids open a picker. Any other id returns without showing a dialog.
                 switch (settingId) {
                     case R.id.settingTemperatureConfig:
                         String defaultOption = activity.getString(R.string.choose_your_option);
-                        m_2.m(defaultOption, "getString(R.string.choose_your_option)");
+                        Intrinsics.checkNotNullExpressionValue(defaultOption, "getString(R.string.choose_your_option)");
                         SharedPreferences prefs = activity.getPrefs();
                         // An unset preference reads as 0, and that is what the picker receives as
                         // the current value. The repeat picker below uses the same default.
@@ -92,7 +92,7 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
 
                     case R.id.settingSpeakingTemperatureRepeat:
                         String message = activity.getString(R.string.choose_your_option);
-                        m_2.m(message, "getString(R.string.choose_your_option)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.choose_your_option)");
                         SharedPreferences prefs2 = activity.getPrefs();
                         int currentRepeat = prefs2.getInt("temp_charged_warning_times", 0);
                         dialog = new OptionPickerDialog(activity, message, currentRepeat, R.array.Speak_Repeat_Warning_Times, activity);
@@ -116,7 +116,7 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
 
                 int initialIndex = TemperatureSettingActivity.INITIAL_INDEX;
 
-                m_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 SharedPreferences prefs = activity.getPrefs();
                 SharedPreferences.Editor editor;
@@ -125,27 +125,27 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
                 // this key.
                 if (warningEnabled == null ? true : (Object) warningEnabled instanceof String) {
                     editor = prefs.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("temp_charged_warning_enable", (String) (Object) warningEnabled);
 
                 } else if ((Object) warningEnabled instanceof Integer) {
                     editor = prefs.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putInt("temp_charged_warning_enable", ((Number) (Object) warningEnabled).intValue());
 
                 } else if (warningEnabled instanceof Boolean) {
                     editor = prefs.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean("temp_charged_warning_enable", (Boolean) warningEnabled);
 
                 } else if ((Object) warningEnabled instanceof Float) {
                     editor = prefs.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putFloat("temp_charged_warning_enable", ((Number) (Object) warningEnabled).floatValue());
 
                 } else if ((Object) warningEnabled instanceof Long) {
                     editor = prefs.edit();
-                    m_2.m(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putLong("temp_charged_warning_enable", ((Number) (Object) warningEnabled).longValue());
 
                 } else {

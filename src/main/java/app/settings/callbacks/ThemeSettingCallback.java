@@ -16,7 +16,7 @@ import com.vp.mob.app.flash.SwipeScreenViewActivity;
 import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes clicks on the theme screen by view id, plus the consent callbacks for that screen.
@@ -37,7 +37,7 @@ public final class ThemeSettingCallback implements c0_2, OnDoneListener, OnResul
 
         ThemeSettingActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         String errorMessage = u6_2.k(new Object[]{
                 consentError.w,
@@ -53,7 +53,7 @@ public final class ThemeSettingCallback implements c0_2, OnDoneListener, OnResul
 
         ThemeSettingActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         p3.c_2.y(activity, new ConsentFailureCallback(activity, 8));
     }
@@ -65,7 +65,7 @@ public final class ThemeSettingCallback implements c0_2, OnDoneListener, OnResul
         int initialIndex = ThemeSettingActivity.INITIAL_INDEX;
         ThemeSettingActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // showPreview opens the preview screen on top of this one. The three day/night ids finish
         // this screen and start HomeActivity. null or any other id does nothing.

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.fp0;
 import com.google.android.gms.internal.measurement.u6_2;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent callbacks for the tips screen. Unlike the settings callbacks, it does not implement
@@ -32,7 +32,7 @@ public final class TipsCallback implements OnDoneListener, OnResultListener {
 
         TipsActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         String errorMessage = u6_2.k(new Object[]{
                 consentError.w,
@@ -51,7 +51,7 @@ public final class TipsCallback implements OnDoneListener, OnResultListener {
 
         TipsActivity activity = this.activity;
 
-        m_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         p3.c_2.y(activity, new ConsentFailureCallback(activity, 9));
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.AdUtils;
 
 import java.util.Objects;
@@ -22,7 +22,7 @@ public final class AlertSettingsViewModel extends AndroidViewModel {
 
   public AlertSettingsViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
 
     this.beepAlertEnabled = new b0_2();
     this.chargeUpAlertEnabled = new b0_2();
@@ -31,13 +31,13 @@ public final class AlertSettingsViewModel extends AndroidViewModel {
     // Mode 0 is MODE_PRIVATE. The same file name is opened again for each key, so all three reads
     // come from one file.
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     this.beepAlertEnabled.k(sharedPreferences.getBoolean("switch_beep_alert", false));
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     this.chargeUpAlertEnabled.k(sharedPreferences2.getBoolean("switch_charge_up_alert", false));
     SharedPreferences sharedPreferences3 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     this.chargeDownAlertEnabled.k(sharedPreferences3.getBoolean("switch_charge_down_alert", false));
     Objects.toString(this.beepAlertEnabled.d());
     AdUtils.log();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state of its own beyond the Application passed to the base class.
@@ -12,6 +12,6 @@ import i3.m_2;
 public final class AppViewModel extends AndroidViewModel {
   public AppViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
 }

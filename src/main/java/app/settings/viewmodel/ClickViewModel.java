@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.AdUtils;
 
 /**
@@ -17,11 +17,11 @@ public final class ClickViewModel extends AndroidViewModel {
 
   public ClickViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
 
   public final void onViewClick(View view) {
-    m_2.n(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.clickedViewId.k(view.getId());
     view.getId();
     AdUtils.log();

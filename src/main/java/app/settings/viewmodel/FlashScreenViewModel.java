@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashScreenViewModel extends AndroidViewModel {
   /**
@@ -20,15 +20,15 @@ public final class FlashScreenViewModel extends AndroidViewModel {
 
   public FlashScreenViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     this.preferences = sharedPreferences;
     this.flashScreenLevel = new b0_2();
     this.flashScreenEnabled = new b0_2();
     this.flashScreenColor = new b0_2();
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The switch defaults to off and the color to 0 when nothing has been stored.
     this.flashScreenEnabled.k(sharedPreferences2.getBoolean("switch_flash_screen", false));
     this.flashScreenColor.k(this.preferences.getInt("flash_scr_bg_col", 0));

@@ -9,7 +9,7 @@ import androidx.lifecycle.b0_2;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.AdUtils;
 
 public final class ReminderViewModel extends AndroidViewModel {
@@ -24,31 +24,31 @@ public final class ReminderViewModel extends AndroidViewModel {
    */
   public ReminderViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
 
     this.reminderWarningEnabled = new b0_2();
     this.reminderWarning = new b0_2();
     this.reminderWarningTimes = new b0_2();
 
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The reminder is on by default.
     this.reminderWarningEnabled.k(sharedPreferences.getBoolean("reminder_warning_enable", true));
     String[] stringArray = application.getResources().getStringArray(R.array.Reminder_Warning);
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The default index 4 needs at least five entries in Reminder_Warning. A stored index outside
     // the array throws ArrayIndexOutOfBoundsException.
     this.reminderWarning.k(stringArray[sharedPreferences2.getInt("reminder_warning", 4)]);
     String[] stringArray2 = application.getResources().getStringArray(R.array.Speak_Repeat_Warning_Times);
     SharedPreferences sharedPreferences3 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // Index 0 is used when no repeat count has been stored.
     this.reminderWarningTimes.k(stringArray2[sharedPreferences3.getInt("reminder_warning_times", 0)]);
   }
 
   public final void onViewClick(View view) {
-    m_2.n(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.clickedViewId.k(view.getId());
     view.getId();
     AdUtils.log();

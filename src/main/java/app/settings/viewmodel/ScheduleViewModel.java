@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import preference.PreferenceStore;
 import util.AdUtils;
 
@@ -31,7 +31,7 @@ public final class ScheduleViewModel extends AndroidViewModel {
 
   public ScheduleViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
 
     this.autoSilentMode = new b0_2();
     this.sundayEnabled = new b0_2();
@@ -64,7 +64,7 @@ public final class ScheduleViewModel extends AndroidViewModel {
   }
 
   public final void onViewClick(View view) {
-    m_2.n(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // Only the view id is passed on, so this model holds no View reference.
     this.clickedViewId.k(view.getId());
   }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeViewModel extends AndroidViewModel {
   public final SharedPreferences preferences;
@@ -16,9 +16,9 @@ public final class ThemeViewModel extends AndroidViewModel {
 
   public ThemeViewModel(Application application) {
     super(application);
-    m_2.n(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-    m_2.m(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     this.preferences = sharedPreferences;
     this.themeSetting = new b0_2();
     this.dayNightTheme = new b0_2();

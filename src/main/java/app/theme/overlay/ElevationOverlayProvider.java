@@ -8,7 +8,7 @@ import com.google.android.material.color.MaterialColors;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import c0.a_2;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevationOverlayProvider {
 

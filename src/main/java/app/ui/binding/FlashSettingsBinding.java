@@ -19,6 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.datepicker.w_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.CheckChangeAdapter;
 import listeners.ClickHandler;
 import listeners.ViewClickListener;
@@ -245,7 +247,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
         boolean viewModelNonNull = (viewModel != null) ? true : false;
         if (viewModelNonNull) {
             viewModel.getClass();
-            i3.m_2.n(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             viewModel.flashScreenLevel.k(view.getId());
         }
     }
@@ -256,7 +258,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
         boolean viewModelNonNull = (viewModel != null) ? true : false;
         if (viewModelNonNull) {
             viewModel.getClass();
-            i3.m_2.n(radioGroup, "radioGroup");
+            Intrinsics.checkNotNullParameter(radioGroup, "radioGroup");
             radioGroup.getId();
             AdUtils.log();
             if (radioGroup.getId() == R.id.radioGroupFlashScrBG) {
@@ -280,31 +282,31 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
                 // a missing value is stored as a string
                 if (g == null || g instanceof String) {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
-                    i3.m_2.m(edit, "editor");
+                    Intrinsics.checkNotNullExpressionValue(edit, "editor");
                     edit.putString("flash_scr_bg_col", (String) g);
                     edit.apply();
                     AdUtils.log();
                 } else if (g instanceof Integer) {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
-                    i3.m_2.m(edit, "editor");
+                    Intrinsics.checkNotNullExpressionValue(edit, "editor");
                     edit.putInt("flash_scr_bg_col", ((Number) g).intValue());
                     edit.apply();
                     AdUtils.log();
                 } else if (g instanceof Boolean) {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
-                    i3.m_2.m(edit, "editor");
+                    Intrinsics.checkNotNullExpressionValue(edit, "editor");
                     edit.putBoolean("flash_scr_bg_col", (Boolean) g);
                     edit.apply();
                     AdUtils.log();
                 } else if (g instanceof Float) {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
-                    i3.m_2.m(edit, "editor");
+                    Intrinsics.checkNotNullExpressionValue(edit, "editor");
                     edit.putFloat("flash_scr_bg_col", ((Number) g).floatValue());
                     edit.apply();
                     AdUtils.log();
                 } else if (g instanceof Long) {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
-                    i3.m_2.m(edit, "editor");
+                    Intrinsics.checkNotNullExpressionValue(edit, "editor");
                     edit.putLong("flash_scr_bg_col", ((Number) g).longValue());
                     edit.apply();
                     AdUtils.log();

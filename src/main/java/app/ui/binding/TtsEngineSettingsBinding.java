@@ -14,7 +14,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.tts.TtsViewModel;
 import app.ui.callback.ClickHandler;
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the two engine buttons and the install button to TtsViewModel.
@@ -67,7 +67,7 @@ public final class TtsEngineSettingsBinding extends ButtonBarBinding implements 
         TtsViewModel ttsViewModel = this.viewModel;
         boolean z = ttsViewModel != null;
         if (z) {
-            m_2.n(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             Log.e(ttsViewModel.tag, "Clicked -> onTestTTSConfig");
             ttsViewModel.dataState.setValue(view.getId());
         }

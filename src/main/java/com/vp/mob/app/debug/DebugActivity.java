@@ -22,7 +22,7 @@ import com.vp.mob.app.service.ForegroundService;
 
 import app.broadcast.c_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ResultCallbackHandler;
 

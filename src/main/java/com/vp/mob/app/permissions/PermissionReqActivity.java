@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import app.broadcast.l_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -75,8 +75,8 @@ public final class PermissionReqActivity extends l_2 {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        m_2.n(permissions, "permissions");
-        m_2.n(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         permissions.toString();
         grantResults.toString();
         AdUtils.b();

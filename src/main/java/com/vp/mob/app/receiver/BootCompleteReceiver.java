@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.vp.mob.app.service.ForegroundService;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AdUtils;
 
@@ -38,7 +38,7 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                     return;
                 }
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-                m_2.m(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
                 String key = "battery_previous_charge";
                 Number defaultVal;
                 defaultVal = -1;
@@ -46,7 +46,7 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                 // runs. Every boot stores -1 under battery_previous_charge.
                 boolean canInsert = ((Object) defaultVal instanceof String);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                m_2.m(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 if (canInsert) {
                     editor.putString(key, (String) (Object) defaultVal);
                 } else {
@@ -55,7 +55,7 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                 editor.apply();
                 // start battery service
                 SharedPreferences defaults = context.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-                m_2.m(defaults, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+                Intrinsics.checkNotNullExpressionValue(defaults, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
                 // foreground_service defaults to true, so the service starts unless the preference
                 // was saved as false.
                 if (defaults.getBoolean("foreground_service", true)) {

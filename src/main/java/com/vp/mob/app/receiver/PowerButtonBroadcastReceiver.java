@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.vp.mob.app.service.ForegroundService;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts ForegroundService on screen off or screen on, unless m_2.F returns true for it.
+ * Starts ForegroundService on screen off or screen on, unless AppUtils.isServiceRunning returns true for it.
  */
 public final class PowerButtonBroadcastReceiver extends BroadcastReceiver {
 
@@ -19,17 +19,17 @@ public final class PowerButtonBroadcastReceiver extends BroadcastReceiver {
             final Context context,
             Intent intent) {
         Log.e("PowerButtonReceiver", "=============enableService");
-        m_2.k(intent);
+        Intrinsics.checkNotNull(intent);
         // SCREEN_OFF and SCREEN_ON reach only receivers registered at runtime, never
         // manifest-declared ones.
-        if (m_2.b(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
             if (context != null) {
                 enableService(context);
                 return;
             }
         }
         // Any other action is ignored.
-        if (!m_2.b(intent.getAction(), "android.intent.action.SCREEN_ON")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.SCREEN_ON")) {
             return;
         }
         if (context != null) {

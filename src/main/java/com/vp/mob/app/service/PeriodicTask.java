@@ -6,12 +6,12 @@ import android.content.Intent;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AppUtils;
 
 /**
- * Worker that starts ForegroundService when m_2.F returns false for it.
+ * Worker that starts ForegroundService when AppUtils.isServiceRunning returns false for it.
  */
 public final class PeriodicTask extends Worker {
 
@@ -19,8 +19,8 @@ public final class PeriodicTask extends Worker {
 
     public PeriodicTask(Context appContext, WorkerParameters params) {
         super(appContext, params);
-        m_2.n(appContext, "context");
-        m_2.n(params, "workerParams");
+        Intrinsics.checkNotNullParameter(appContext, "context");
+        Intrinsics.checkNotNullParameter(params, "workerParams");
         this.appContext = appContext;
     }
 

@@ -25,7 +25,7 @@ import f7.i_2;
 
 import i1.u_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i6.LanguageAdapter;
 import i6.LanguageSelector;
@@ -127,7 +127,7 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
     }
 
     /**
-     * Returns the last index for which m_2.b matches the stored value. It returns 0 when nothing
+     * Returns the last index for which Intrinsics.areEqual matches the stored value. It returns 0 when nothing
      * matches, including when "language" is unset and the "no_user_action" default is used. The
      * first entry is therefore the fallback.
      */
@@ -137,7 +137,7 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
 
         // No early exit, so with duplicate codes the last one wins.
         for (int t = 0, length = langCodes.length; t < length; ++t) {
-            if (m_2.b(langCodes[t], nameValue)) {
+            if (Intrinsics.areEqual(langCodes[t], nameValue)) {
                 index = t;
             }
         }

@@ -18,7 +18,7 @@ import f7.j_2;
 
 import app.callback.e_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -92,10 +92,10 @@ public final class AutoSilentSettingActivity extends ActivityRef
         super.onCreate(savedInstanceState);
 
         SharedPreferences sharedPreferences = getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-        m_2.m(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.sharedPreferences = sharedPreferences;
         androidx.databinding.j_2 dataBinding = d_2.b(this, com.vp.mob.app.batteryvoicealert.free.R.layout.activity_auto_silent_setting);
-        m_2.m(dataBinding, "setContentView(this, R.l\u2026vity_auto_silent_setting)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this, R.l\u2026vity_auto_silent_setting)");
         // The generated binding for this layout must be a ToolbarContentBinding, or the cast
         // throws.
         binding = (ToolbarContentBinding) dataBinding;
@@ -104,18 +104,18 @@ public final class AutoSilentSettingActivity extends ActivityRef
         if (binding1 == null) {
             // This branch always ends in an exception, so every later line can rely on binding
             // being set. The same pattern guards viewModel and sharedPreferences below.
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.x0( this);
         ToolbarContentBinding binding2 = binding;
         if (binding2 == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ScheduleViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         String s = "binding";
@@ -131,13 +131,13 @@ public final class AutoSilentSettingActivity extends ActivityRef
         bindingImpl.v0();
         ToolbarContentBinding binding3 = binding;
         if (binding3 == null) {
-            m_2.X(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
         u(binding3.toolbar);
         ScheduleViewModel viewModel5 = viewModel;
         if (viewModel5 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observers follow this activity's lifecycle. Each gets its own index, 0 to 8, in the
@@ -145,68 +145,68 @@ public final class AutoSilentSettingActivity extends ActivityRef
         viewModel5.autoSilentMode.e(this, new AutoSilentSettingObserver( this, 0));
         ScheduleViewModel viewModel6 = viewModel;
         if (viewModel6 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel6.clickedViewId.e(this, new AutoSilentSettingObserver( this, 1));
         ScheduleViewModel viewModel8 = viewModel;
         if (viewModel8 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel8.sundayEnabled.e(this, new AutoSilentSettingObserver( this, 2));
         ScheduleViewModel viewModel9 = viewModel;
         if (viewModel9 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel9.mondayEnabled.e(this, new AutoSilentSettingObserver( this, 3));
         ScheduleViewModel viewModel10 = viewModel;
         if (viewModel10 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel10.tuesdayEnabled.e(this, new AutoSilentSettingObserver( this, 4));
         ScheduleViewModel viewModel11 = viewModel;
         if (viewModel11 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel11.wednesdayEnabled.e(this, new AutoSilentSettingObserver(this, 5));
         ScheduleViewModel viewModel12 = viewModel;
         if (viewModel12 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel12.thursdayEnabled.e(this, new AutoSilentSettingObserver( this, 6));
         ScheduleViewModel viewModel13 = viewModel;
         if (viewModel13 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel13.fridayEnabled.e(this, new AutoSilentSettingObserver( this, 7));
         ScheduleViewModel viewModel15 = viewModel;
         if (viewModel15 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel15.saturdayEnabled.e(this, new AutoSilentSettingObserver( this, 8));
         ToolbarContentBinding binding5 = binding;
         if (binding5 == null) {
-            m_2.X(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
         // Both pickers use a 24-hour clock, so hourOfDay arrives as 0 to 23 and is stored as is.
         binding5.includedContent.startTimePicker.setIs24HourView(true);
         ToolbarContentBinding binding6 = binding;
         if (binding6 == null) {
-            m_2.X(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
         binding6.includedContent.endTimePicker.setIs24HourView(true);
         ToolbarContentBinding binding7 = binding;
         if (binding7 == null) {
-            m_2.X(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
         // Listeners are attached before the saved times are applied, so setHour and setMinute
@@ -215,20 +215,20 @@ public final class AutoSilentSettingActivity extends ActivityRef
         binding7.includedContent.startTimePicker.setOnTimeChangedListener(this);
         ToolbarContentBinding binding8 = binding;
         if (binding8 == null) {
-            m_2.X(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
         binding8.includedContent.endTimePicker.setOnTimeChangedListener(this);
         SharedPreferences sharedPreferences2 = sharedPreferences;
         if (sharedPreferences2 == null) {
-            m_2.X("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // Times are stored without zero padding: 7:05 is "7:5", and the default "0:0" is midnight.
         String startTime = sharedPreferences2.getString("switch_auto_silent_mode_start_time", "0:0");
         SharedPreferences sharedPreferences3 = sharedPreferences;
         if (sharedPreferences3 == null) {
-            m_2.X("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         String endTime = sharedPreferences3.getString("switch_auto_silent_mode_end_time", "0:0");
@@ -249,13 +249,13 @@ public final class AutoSilentSettingActivity extends ActivityRef
         if (startList != null) {
             ToolbarContentBinding binding10 = binding;
             if (binding10 == null) {
-                m_2.X(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             binding10.includedContent.startTimePicker.setHour(Integer.parseInt(startList.get(0)));
             ToolbarContentBinding binding11 = binding;
             if (binding11 == null) {
-                m_2.X(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             binding11.includedContent.startTimePicker.setMinute(Integer.parseInt(startList.get(1)));
@@ -263,13 +263,13 @@ public final class AutoSilentSettingActivity extends ActivityRef
         if (endList != null) {
             ToolbarContentBinding binding13 = binding;
             if (binding13 == null) {
-                m_2.X(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             binding13.includedContent.endTimePicker.setHour(Integer.parseInt(endList.get(0)));
             ToolbarContentBinding binding14 = binding;
             if (binding14 == null) {
-                m_2.X(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             binding14.includedContent.endTimePicker.setMinute(Integer.parseInt(endList.get(1)));
@@ -279,7 +279,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
 
         // Consent status is refreshed with success and failure callbacks, indices 9 and 10.
         y0_2 consentInformation = p3.c_2.m(this);
-        m_2.m(consentInformation,"getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation,"getConsentInformation(this)");
         this.consentInformation = consentInformation;
 
         consentInformation.b(
@@ -302,7 +302,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
         // lifecycle.
         ToolbarContentBinding binding = this.binding;
         if(binding == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getAdView().a();
@@ -314,7 +314,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
     public void onPause() {
         ToolbarContentBinding binding = this.binding;
         if(binding == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getAdView().c();
@@ -327,7 +327,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
         super.onResume();
         ToolbarContentBinding binding = this.binding;
         if(binding == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getAdView().d();
@@ -347,13 +347,13 @@ public final class AutoSilentSettingActivity extends ActivityRef
             if (id != null && id.intValue() == com.vp.mob.app.batteryvoicealert.free.R.id.endTimePicker) {
                 SharedPreferences sharedPreferences2 = sharedPreferences;
                 if (sharedPreferences2 == null) {
-                    m_2.X("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // Example: 22:30 is stored as "22:30" and 6:05 as "6:5".
                 String value = hourOfDay + ":" + minute;
                 SharedPreferences.Editor editor = sharedPreferences2.edit();
-                m_2.m(editor,"editor");
+                Intrinsics.checkNotNullExpressionValue(editor,"editor");
                 editor.putString("switch_auto_silent_mode_end_time", value);
                 editor.apply();
                 // For the end picker, AdUtils.c runs after the write. For the start picker, it
@@ -369,12 +369,12 @@ public final class AutoSilentSettingActivity extends ActivityRef
             }
             SharedPreferences sharedPreferences3 = sharedPreferences;
             if (sharedPreferences3 == null) {
-                m_2.X("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             String value2 = hourOfDay + ":" + minute;
             SharedPreferences.Editor editor2 = sharedPreferences3.edit();
-            m_2.m(editor2,"editor");
+            Intrinsics.checkNotNullExpressionValue(editor2,"editor");
             editor2.putString("switch_auto_silent_mode_start_time", value2);
             editor2.apply();
         }
@@ -393,7 +393,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
 
         ToolbarContentBinding binding1 = this.binding;
         if (binding1 == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getAdView().setAdListener(new BannerVisibilityCallback(this, 1));
@@ -401,7 +401,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
         String s1 = getString(com.vp.mob.app.batteryvoicealert.free.R.string.PUBLISHER_ID_INTERSTITIAL);
         ToolbarContentBinding binding = this.binding;
         if (binding == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getAdView().b(new f_2(new l2.e_2()));
@@ -416,7 +416,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
     public AdView getAdView() {
         ToolbarContentBinding binding = this.binding;
         if (binding == null) {
-            m_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return (AdView) binding.includedContent.adLayout.adView;

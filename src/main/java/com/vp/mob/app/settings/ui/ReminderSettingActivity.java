@@ -31,7 +31,7 @@ import f7.j_2;
 
 import app.callback.e_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -70,10 +70,10 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         // The same file name is used by the temperature screen, so keys written here live in one
         // shared preferences file.
         SharedPreferences preferenceObject = getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", Context.MODE_PRIVATE);
-        m_2.m(preferenceObject, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(preferenceObject, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         sharedPreferences = preferenceObject;
         ViewDataBinding reminderSettingBinding = DataBindingUtil.setContentView(this, R.layout.activity_reminder_setting);
-        m_2.m(reminderSettingBinding, "setContentView(this, R.l\u2026ctivity_reminder_setting)");
+        Intrinsics.checkNotNullExpressionValue(reminderSettingBinding, "setContentView(this, R.l\u2026ctivity_reminder_setting)");
         binding = (ToolbarBaseBinding) reminderSettingBinding;
         // The view model must exist before it is handed to the binding and before the observers
         // below are registered. Otherwise getViewModel ends in throw null.
@@ -102,12 +102,12 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
-        m_2.m(consentInformation, "getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
         consentInformation.b(this, requestParameters, new ReminderSettingListener(this, 2), new ReminderSettingListener(this, 3));
         y0_2 consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
-            m_2.X("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads start here only when a() returns true. A later call to loadAds still works, and
@@ -156,7 +156,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
                 // the stored value is always the selected index
                 final boolean isString = (Object) value instanceof String;
                 SharedPreferences.Editor edit = preferences.edit();
-                m_2.m(edit, "editor");
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 if (isString) edit.putString("reminder_warning_times", (String) (Object) value);
                 else edit.putInt("reminder_warning_times", value.intValue());
                 // apply() updates the in-memory preferences at once and writes to disk in the
@@ -171,7 +171,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
             Number value2 = position;
             final boolean isString2 = (Object) value2 instanceof String;
             SharedPreferences.Editor edit_2 = preferences2.edit();
-            m_2.m(edit_2, "editor");
+            Intrinsics.checkNotNullExpressionValue(edit_2, "editor");
             if (isString2) edit_2.putString("reminder_warning", (String) (Object) value2);
             else edit_2.putInt("reminder_warning", value2.intValue());
             edit_2.apply();
@@ -181,27 +181,27 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
     }
 
     /**
-     * Returns the binding set in onCreate. If it is unset, m_2.X is called and throw null ends the
+     * Returns the binding set in onCreate. If it is unset, Intrinsics.throwUninitializedPropertyAccessException is called and throw null ends the
      * call, so null is never returned. The two getters below follow the same rule.
      */
     public final ToolbarBaseBinding getBinding() {
         ToolbarBaseBinding databinding = binding;
         if (databinding != null) return databinding;
-        m_2.X("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final SharedPreferences getPreferences() {
         SharedPreferences prefObject = sharedPreferences;
         if (prefObject != null) return prefObject;
-        m_2.X("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
     public final ReminderViewModel getViewModel() {
         ReminderViewModel viewmodel = viewModel;
         if (viewmodel != null) return viewmodel;
-        m_2.X("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -31,7 +31,7 @@ import f7.j_2;
 
 import app.callback.e_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -69,10 +69,10 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         // Shared file name with the reminder screen. The keys written here use the "temp_charged_"
         // prefix to stay apart from the reminder keys.
         SharedPreferences preferences = getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", Context.MODE_PRIVATE);
-        m_2.m(preferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         sharedPreferences = preferences;
         ViewDataBinding temperatureBinding = DataBindingUtil.setContentView(this, R.layout.activity_temperature_setting);
-        m_2.m(temperatureBinding, "setContentView(this, R.l\u2026vity_temperature_setting)");
+        Intrinsics.checkNotNullExpressionValue(temperatureBinding, "setContentView(this, R.l\u2026vity_temperature_setting)");
         binding = (ToolbarContentBinding2) temperatureBinding;
         // Created before the binding and observers use it. getViewModel ends in throw null while
         // it is unset.
@@ -100,12 +100,12 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
-        m_2.m(consentInformation, "getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
         consentInformation.b(this, requestParameters, new TemperatureSettingCallback(this, 2), new TemperatureSettingCallback(this, 3));
         y0_2 consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
-            m_2.X("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads start here only when a() returns true. adsStarted keeps any later call from loading
@@ -155,7 +155,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
                 // the stored value is always the selected index
                 final boolean it = (Object) value instanceof String;
                 SharedPreferences.Editor edit = preferences.edit();
-                m_2.m(edit, "editor");
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 if (it) edit.putString("temp_charged_warning", (String) (Object) value);
                 else edit.putInt("temp_charged_warning", value.intValue());
                 // apply() changes memory at once and writes to disk later, so the view model
@@ -170,7 +170,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
             Number value2 = position;
             final boolean it_2 = (Object) value2 instanceof String;
             SharedPreferences.Editor edit_2 = preferences2.edit();
-            m_2.m(edit_2, "editor");
+            Intrinsics.checkNotNullExpressionValue(edit_2, "editor");
             if (it_2) edit_2.putString("temp_charged_warning_times", (String) (Object) value2);
             else edit_2.putInt("temp_charged_warning_times", value2.intValue());
             edit_2.apply();
@@ -180,27 +180,27 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
     }
 
     /**
-     * Never returns null. An unset field leads to m_2.X and then throw null, as in the two getters
+     * Never returns null. An unset field leads to Intrinsics.throwUninitializedPropertyAccessException and then throw null, as in the two getters
      * below.
      */
     public final ToolbarContentBinding2 getBinding() {
         ToolbarContentBinding2 databinding = binding;
         if (databinding != null) return databinding;
-        m_2.X("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final SharedPreferences getPreferences() {
         SharedPreferences prefObject = sharedPreferences;
         if (prefObject != null) return prefObject;
-        m_2.X("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
     public final TemperatureViewModel getViewModel() {
         TemperatureViewModel temperatureviewmodel = viewModel;
         if (temperatureviewmodel != null) return temperatureviewmodel;
-        m_2.X("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

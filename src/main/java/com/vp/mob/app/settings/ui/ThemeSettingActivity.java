@@ -28,7 +28,7 @@ import f7.j_2;
 
 import app.callback.e_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -61,7 +61,7 @@ public final class ThemeSettingActivity extends ActivityRef {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding themeBinding = DataBindingUtil.setContentView(this, R.layout.activity_theme_setting);
-        m_2.m(themeBinding, "setContentView(this, R.l\u2026t.activity_theme_setting)");
+        Intrinsics.checkNotNullExpressionValue(themeBinding, "setContentView(this, R.l\u2026t.activity_theme_setting)");
         binding = (ToolbarBinding2) themeBinding;
         viewModel = (ThemeViewModel) new c_2((a1_2) this).f(ThemeViewModel.class);
         getBinding().x0(this);
@@ -70,7 +70,7 @@ public final class ThemeSettingActivity extends ActivityRef {
         // unset check that ends in throw null.
         ThemeViewModel currentViewModel = viewModel;
         if (currentViewModel == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // hand the view model to the binding and schedule a rebind
@@ -85,19 +85,19 @@ public final class ThemeSettingActivity extends ActivityRef {
         u(getBinding().toolbar);
         ThemeViewModel themeViewModel = viewModel;
         if (themeViewModel == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         themeViewModel.dayNightTheme.e(this, new IndexObserver(22));
         ThemeViewModel themeViewModel2 = viewModel;
         if (themeViewModel2 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         themeViewModel2.flashScreenColor.e(this, new IndexObserver(23));
         ThemeViewModel themeViewModel3 = viewModel;
         if (themeViewModel3 == null) {
-            m_2.X("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The same single-argument ThemeSettingCallback type serves this observer and both consent
@@ -106,12 +106,12 @@ public final class ThemeSettingActivity extends ActivityRef {
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
-        m_2.m(consentInformation, "getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
         consentInformation.b(this, requestParameters, new ThemeSettingCallback(this), new ThemeSettingCallback(this));
         y0_2 consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
-            m_2.X("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads start here only when a() returns true. adsStarted stops any later call from
@@ -136,13 +136,13 @@ public final class ThemeSettingActivity extends ActivityRef {
     }
 
     /**
-     * Returns the binding from onCreate. An unset field leads to m_2.X and throw null, never to a
+     * Returns the binding from onCreate. An unset field leads to Intrinsics.throwUninitializedPropertyAccessException and throw null, never to a
      * null result.
      */
     public final ToolbarBinding2 getBinding() {
         ToolbarBinding2 databinding = binding;
         if (databinding != null) return databinding;
-        m_2.X("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -28,7 +28,7 @@ import f7.j_2;
 
 import app.callback.e_2;
 
-import i3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -59,32 +59,32 @@ public final class TipsActivity extends ActivityRef {
         AppViewModel appViewModel = (AppViewModel) new c_2((a1_2) this).f(AppViewModel.class);
         // The "tipsDonts" branch shows activity_tips. Every other case, including a missing extra,
         // shows activity_tips_improve_battery_life.
-        if (m_2.b(getIntent().getStringExtra("type"), "tipsDonts")) {
+        if (Intrinsics.areEqual(getIntent().getStringExtra("type"), "tipsDonts")) {
             ViewDataBinding tipsLayoutBinding = DataBindingUtil.setContentView(this, R.layout.activity_tips);
-            m_2.m(tipsLayoutBinding, "setContentView(this, R.layout.activity_tips)");
+            Intrinsics.checkNotNullExpressionValue(tipsLayoutBinding, "setContentView(this, R.layout.activity_tips)");
             TipsBinding tipsBinding = (TipsBinding) tipsLayoutBinding;
             tipsBinding.x0(this);
             AdView bannerView = (AdView) tipsBinding.contentInclude.adView;
-            m_2.m(bannerView, "binding.bannerInclude.adView");
+            Intrinsics.checkNotNullExpressionValue(bannerView, "binding.bannerInclude.adView");
             adView = bannerView;
         } else {
             ViewDataBinding improveLayoutBinding = DataBindingUtil.setContentView(this, R.layout.activity_tips_improve_battery_life);
-            m_2.m(improveLayoutBinding, "setContentView(this, R.l\u2026ips_improve_battery_life)");
+            Intrinsics.checkNotNullExpressionValue(improveLayoutBinding, "setContentView(this, R.l\u2026ips_improve_battery_life)");
             ContentBindingBase contentBindingBase = (ContentBindingBase) improveLayoutBinding;
             contentBindingBase.x0(this);
             AdView bannerView_2 = (AdView) contentBindingBase.includedBinding.adView;
-            m_2.m(bannerView_2, "bindingImproveBatteryLife.bannerInclude.adView");
+            Intrinsics.checkNotNullExpressionValue(bannerView_2, "bindingImproveBatteryLife.bannerInclude.adView");
             adView = bannerView_2;
         }
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
-        m_2.m(consentInformation, "getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
         consentInformation.b(this, requestParameters, new TipsCallback(this), new TipsCallback(this));
         y0_2 consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
-            m_2.X("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads start here only when a() returns true. adsStarted guards any later call.
@@ -110,12 +110,12 @@ public final class TipsActivity extends ActivityRef {
     }
 
     /**
-     * Never returns null. An unset adView leads to m_2.X and then throw null.
+     * Never returns null. An unset adView leads to Intrinsics.throwUninitializedPropertyAccessException and then throw null.
      */
     public final AdView getAdView() {
         AdView adview = adView;
         if (adview != null) return adview;
-        m_2.X("adView");
+        Intrinsics.throwUninitializedPropertyAccessException("adView");
         throw null;
     }
 
