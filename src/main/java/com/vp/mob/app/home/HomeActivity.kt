@@ -42,7 +42,6 @@ import app.ads.callback.InterstitialLoadCallback
 import rating.RateApp
 import receiver.BatteryEventListener
 import util.AppUtils
-import w6.h_2
 import androidx.work.PeriodicWorkRequest
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
