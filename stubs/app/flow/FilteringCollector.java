@@ -15,7 +15,7 @@ public final class FilteringCollector implements FlowCollector {
     @Override
     public Object emit(Object value, y6.e_2 completion) {
         if (last.v != k5.b_2.h && Objects.equals(last.v, value)) {
-            return v6.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         last.v = value;
         return downstream.emit(value, completion);

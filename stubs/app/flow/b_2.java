@@ -9,6 +9,6 @@ public final class b_2 implements g_2<SpecNode> {
 
     @Override
     public Object a(h_2<? super SpecNode> collector) {
-        return v6.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

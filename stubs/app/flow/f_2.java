@@ -20,7 +20,7 @@ public final class f_2<T> implements g_2<T> {
         last.v = k5.b_2.h;
         return upstream.a(value -> {
             if (last.v != k5.b_2.h && Objects.equals(last.v, value)) {
-                return v6.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             last.v = value;
             return collector.a(value);

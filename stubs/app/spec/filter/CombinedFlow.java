@@ -10,6 +10,6 @@ public final class CombinedFlow implements g_2<SpecNode> {
 
     @Override
     public Object a(h_2<? super SpecNode> collector) {
-        return v6.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SpecSinkCollector implements h_2<SpecNode> {
     @Override
     public Object a(SpecNode state) {
         sink.onConstraintsStateChanged(spec, state);
-        return v6.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

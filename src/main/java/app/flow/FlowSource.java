@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * An implementation may return z6.a_2.COROUTINE_SUSPENDED, and callers must pass that marker up
+ * An implementation may return COROUTINE_SUSPENDED, and callers must pass that marker up
  * unchanged.
  */
 public interface FlowSource {

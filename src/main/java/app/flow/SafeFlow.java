@@ -5,6 +5,9 @@ import androidx.lifecycle.o0_2;
 import e7.l_2;
 import e7.p_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SafeFlow implements FlowSource {
     public final FlowSource source;
     public final l_2 context;
@@ -23,13 +26,13 @@ public final class SafeFlow implements FlowSource {
 
     /**
      * A new holder is made on every call, so separate collections never share it. The suspension
-     * marker passes through unchanged, and any other result becomes v6.g_2.a.
+     * marker passes through unchanged, and any other result becomes Unit.INSTANCE.
      */
     @Override
     public final Object collect(FlowCollector flowCollector, y6.e_2 completion) {
         f7.i_2 holder = new f7.i_2();
         holder.v = k5.b_2.h;
         Object collectResult = this.source.collect(new FilteringCollector(this, holder, flowCollector), completion);
-        return collectResult == z6.a_2.COROUTINE_SUSPENDED ? collectResult : v6.g_2.a;
+        return collectResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectResult : Unit.INSTANCE;
     }
 }

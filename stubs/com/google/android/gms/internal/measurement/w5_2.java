@@ -11,6 +11,6 @@ public final class w5_2 {
     }
 
     public static Object n(Object collector, Object channel, boolean consume, y6.e_2 completion) {
-        return v6.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
