@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.callback.e_2;
 
@@ -66,7 +66,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
     public y0_2 consentInformation;
 
     public AutoSilentSettingActivity() {
-        tag = j_2.a(AutoSilentSettingActivity.class).b();
+        tag = Reflection.getOrCreateKotlinClass(AutoSilentSettingActivity.class).getSimpleName();
         adsLoading = new AtomicBoolean(false);
     }
 

@@ -23,7 +23,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +39,7 @@ public final class BeepSettingActivity extends ActivityRef {
 
     public w2.a_2 interstitialAd;
 
-    public final String TAG = j_2.a(BeepSettingActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(BeepSettingActivity.class).getSimpleName();
 
     /**
      * Only the first loadAds call does any work. getAndSet makes every later call return at once,

@@ -22,7 +22,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,7 +40,7 @@ public final class BugFixSettingActivity extends ActivityRef {
 
     public w2.a_2 interstitialAd;
 
-    public final String TAG = j_2.a(BugFixSettingActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(BugFixSettingActivity.class).getSimpleName();
 
     /**
      * Guards loadAds so only the first call loads anything; later calls return at once.

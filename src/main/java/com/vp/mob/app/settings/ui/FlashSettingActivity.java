@@ -23,7 +23,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import observers.IndexObserver;
 
@@ -43,7 +43,7 @@ public SharedPreferences sharedPreferences;
 
 public w2.a_2 interstitialAd;
 
-public final String TAG = j_2.a(FlashSettingActivity.class).b();
+public final String TAG = Reflection.getOrCreateKotlinClass(FlashSettingActivity.class).getSimpleName();
 
 /**
  * Ensures loadAds loads only once; every call after the first returns at once.

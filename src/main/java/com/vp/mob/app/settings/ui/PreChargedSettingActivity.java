@@ -26,7 +26,7 @@ import dialog.OptionSelectionListener;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import observers.IndexObserver;
 
@@ -46,7 +46,7 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
 
     public w2.a_2 interstitialAd;
 
-    public final String TAG = j_2.a(PreChargedSettingActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(PreChargedSettingActivity.class).getSimpleName();
 
     public final AtomicBoolean adsStarted=new AtomicBoolean(false);
     public static final int DEFAULT_FLAGS = 0;

@@ -27,7 +27,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.callback.e_2;
 
@@ -53,7 +53,7 @@ import x3.y0_2;
 public final class ReminderSettingActivity extends ActivityRef implements OptionSelectionListener {
     public SharedPreferences sharedPreferences;
     public ReminderViewModel viewModel;
-    public final String TAG = j_2.a(ReminderSettingActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(ReminderSettingActivity.class).getSimpleName();
     public ToolbarBaseBinding binding;
     public y0_2 consentInformation;
     /**

@@ -27,7 +27,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.callback.e_2;
 
@@ -54,7 +54,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
     public ToolbarContentBinding2 binding;
     public TemperatureViewModel viewModel;
     public SharedPreferences sharedPreferences;
-    public final String TAG = j_2.a(TemperatureSettingActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(TemperatureSettingActivity.class).getSimpleName();
     /**
      * Flipped once by loadAds, so the ad set-up runs at most once per activity instance.
      */

@@ -24,7 +24,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.callback.e_2;
 
@@ -52,7 +52,7 @@ public final class ThemeSettingActivity extends ActivityRef {
      * Set by the first loadAds call. Every later call returns without loading.
      */
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
-    public final String TAG = j_2.a(ThemeSettingActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(ThemeSettingActivity.class).getSimpleName();
     public y0_2 consentInformation;
     public w2.a_2 interstitialAd;
     public static final int INITIAL_INDEX = 0;

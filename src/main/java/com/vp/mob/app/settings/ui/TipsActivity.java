@@ -24,7 +24,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.c_2;
 
-import f7.j_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.callback.e_2;
 
@@ -43,7 +43,7 @@ import x3.y0_2;
  * banner. Ads load at most once, when the consent check allows it.
  */
 public final class TipsActivity extends ActivityRef {
-    public final String TAG = j_2.a(TipsActivity.class).b();
+    public final String TAG = Reflection.getOrCreateKotlinClass(TipsActivity.class).getSimpleName();
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
     /**
      * Set in both layout branches of onCreate, so after onCreate getAdView always returns a view.
