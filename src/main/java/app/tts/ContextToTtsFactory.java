@@ -2,17 +2,17 @@ package app.tts;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the BatteryVoiceAnnouncer(Context) constructor. Arity 1 matches its single
  * Context argument, and INSTANCE is shared.
  */
-public final class ContextToTtsFactory extends FunctionReference implements Function1 {
+public final class ContextToTtsFactory extends FunctionReferenceImpl implements Function1 {
     public static final ContextToTtsFactory INSTANCE = new ContextToTtsFactory();
 
     public ContextToTtsFactory() {

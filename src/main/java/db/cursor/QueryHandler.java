@@ -2,11 +2,11 @@ package db.cursor;
 
 import callbacks.FourArgCallback;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import sqlquery.BoundQuery;
 
-public final class QueryHandler extends FunctionBase implements FourArgCallback {
+public final class QueryHandler extends Lambda implements FourArgCallback {
     public final BoundQuery query;
 
     public QueryHandler(BoundQuery query) {

@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl.
-package references;
-
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
