@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import l2.f_2;
 
-import l7.g_2;
+import kotlin.text.StringsKt;
 
 import app.settings.callbacks.ActivityFieldClearer;
 import app.settings.callbacks.AutoSilentSettingObserver;
@@ -236,13 +236,13 @@ public final class AutoSilentSettingActivity extends ActivityRef
         if (startTime != null) {
             // The stored value must have two numeric parts around ":". Index 1 and parseInt both
             // rely on that.
-            startList = g_2.G0(startTime, new String[]{":"});
+            startList = StringsKt.split(startTime, new String[]{":"}, false, 0);
         } else {
             startList = null;
         }
         List<String> endList;
         if (endTime != null) {
-            endList = g_2.G0(endTime, new String[]{":"});
+            endList = StringsKt.split(endTime, new String[]{":"}, false, 0);
         } else {
             endList = null;
         }
