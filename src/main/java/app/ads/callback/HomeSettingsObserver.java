@@ -14,7 +14,6 @@ import app.callback.OnUpdateListener;
 import app.compat.ContextHelper;
 import app.consent.ConsentHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringUtils;
 import app.util.ActionUtils;
 
 import com.google.android.gms.internal.ads.fp0;
@@ -165,7 +164,7 @@ public final class HomeSettingsObserver implements c0_2, OnUpdateListener, OnRes
                         String message = activity.getString(R.string.add_message_here);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.add_message_here)");
                         AdUtils.onAction();
-                        String subject = StringUtils.concat(activity.getResources().getString(R.string.app_name), " [ com.vp.mob.app.batteryvoicealert.free ]");
+                        String subject = Intrinsics.stringPlus(activity.getResources().getString(R.string.app_name), " [ com.vp.mob.app.batteryvoicealert.free ]");
                         String email = activity.getResources().getString(R.string.email_id);
                         Intrinsics.checkNotNullExpressionValue(email, "resources.getString(R.string.email_id)");
                         ActionUtils.sendEmail(activity, new String[]{email}, subject, message);

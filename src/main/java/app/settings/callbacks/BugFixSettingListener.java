@@ -17,7 +17,6 @@ import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;
 import app.email.EmailSender;
-import app.util.MessageUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +90,7 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
             case R.id.setting_send:
                 // The subject is the app name followed by the bracketed package id, e.g. "<app
                 // name> [ <package> ]".
-                String subject = MessageUtils.concat(bugFixSettingActivity.getResources().getString(R.string.app_name), " [ com.vp.mob.app.batteryvoicealert.free ]");
+                String subject = Intrinsics.stringPlus(bugFixSettingActivity.getResources().getString(R.string.app_name), " [ com.vp.mob.app.batteryvoicealert.free ]");
                 String body = bugFixSettingActivity.getString(R.string.add_message_here);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(R.string.add_message_here)");
                 String emailId = bugFixSettingActivity.getResources().getString(R.string.email_id);
