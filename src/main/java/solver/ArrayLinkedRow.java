@@ -3,7 +3,6 @@ package solver;
 import java.util.Arrays;
 
 import cache.SolverCache;
-import strings.StringBuilders;
 
 /**
  * Sparse row of variable coefficients, kept as a linked list inside three parallel arrays.
@@ -482,7 +481,7 @@ public final class ArrayLinkedRow implements RowEntries {
         String text = "";
         int position = 0;
         while (current != -1 && position < this.size) {
-            StringBuilder builder = StringBuilders.create(text, " -> ");
+            StringBuilder builder = new StringBuilder(text).append(" -> ");
             builder.append(this.values[current]);
             builder.append(" : ");
             text = builder.toString();
