@@ -4,20 +4,20 @@ package app.flow;
 import java.util.Objects;
 
 public final class FilteringCollector implements FlowCollector {
-    private final f7.i_2 last;
+    private final kotlin.jvm.internal.Ref.ObjectRef last;
     private final FlowCollector downstream;
 
-    public FilteringCollector(SafeFlow flow, f7.i_2 last, FlowCollector downstream) {
+    public FilteringCollector(SafeFlow flow, kotlin.jvm.internal.Ref.ObjectRef last, FlowCollector downstream) {
         this.last = last;
         this.downstream = downstream;
     }
 
     @Override
     public Object emit(Object value, y6.e_2 completion) {
-        if (last.v != k5.b_2.h && Objects.equals(last.v, value)) {
+        if (last.element != k5.b_2.h && Objects.equals(last.element, value)) {
             return kotlin.Unit.INSTANCE;
         }
-        last.v = value;
+        last.element = value;
         return downstream.emit(value, completion);
     }
 }

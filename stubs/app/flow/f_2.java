@@ -16,13 +16,13 @@ public final class f_2<T> implements g_2<T> {
 
     @Override
     public Object a(h_2<? super T> collector) {
-        f7.i_2 last = new f7.i_2();
-        last.v = k5.b_2.h;
+        kotlin.jvm.internal.Ref.ObjectRef last = new kotlin.jvm.internal.Ref.ObjectRef();
+        last.element = k5.b_2.h;
         return upstream.a(value -> {
-            if (last.v != k5.b_2.h && Objects.equals(last.v, value)) {
+            if (last.element != k5.b_2.h && Objects.equals(last.element, value)) {
                 return kotlin.Unit.INSTANCE;
             }
-            last.v = value;
+            last.element = value;
             return collector.a(value);
         });
     }

@@ -6,6 +6,7 @@ import e7.l_2;
 import e7.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SafeFlow implements FlowSource {
@@ -30,8 +31,8 @@ public final class SafeFlow implements FlowSource {
      */
     @Override
     public final Object collect(FlowCollector flowCollector, y6.e_2 completion) {
-        f7.i_2 holder = new f7.i_2();
-        holder.v = k5.b_2.h;
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = k5.b_2.h;
         Object collectResult = this.source.collect(new FilteringCollector(this, holder, flowCollector), completion);
         return collectResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectResult : Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import platform.AppInstance;
 
 import plugins.PluginService;
 
-import runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import services.ServiceController;
 import services.ServiceDependency;
@@ -121,11 +121,11 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
                 editor.apply();
                 return;
             default:
-                f7.i_2 adapter = (f7.i_2) o;
+                Ref.ObjectRef adapter = (Ref.ObjectRef) o;
                 List list = (List) status;
                 int i2 = LanguageActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
-                AsyncDiffer differ = ((LanguageAdapter) adapter.v).differ;
+                AsyncDiffer differ = ((LanguageAdapter) adapter.element).differ;
                 // The generation is bumped on every call, even when the list is unchanged, and the
                 // new value goes to the diff task.
                 int generation = ++differ.generation;

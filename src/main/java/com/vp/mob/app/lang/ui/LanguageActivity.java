@@ -21,7 +21,7 @@ import com.google.android.material.datepicker.l_2;
 
 import app.broadcast.c_2;
 
-import f7.i_2;
+import kotlin.jvm.internal.Ref;
 
 import i1.u_2;
 
@@ -96,9 +96,9 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
             actionBar.setTitle(this.getString(com.vp.mob.app.batteryvoicealert.free.R.string.setting_title_language));
         }
 
-        i_2 adapterRef = new i_2();
+        Ref.ObjectRef adapterRef = new Ref.ObjectRef();
         LanguageAdapter it = new LanguageAdapter(this);
-        adapterRef.v = it;
+        adapterRef.element = it;
         binding.contentBinding.recyclerView.setAdapter(it);
         binding.contentBinding.recyclerView.addItemDecoration(new u_2(this));
         viewModel.getLanguages().observe(this, new ResultCallbackHandler(4, adapterRef));
