@@ -2,5 +2,5 @@
 package app.flow;
 
 public abstract class ChannelSourceFlow {
-    public abstract Object collectChannel(o7.r scope, y6.e_2 completion);
+    public abstract Object collectChannel(o7.r scope, kotlin.coroutines.Continuation completion);
 }

@@ -13,7 +13,7 @@ public final class FilteringCollector implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object value, y6.e_2 completion) {
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
         if (last.element != k5.b_2.h && Objects.equals(last.element, value)) {
             return kotlin.Unit.INSTANCE;
         }

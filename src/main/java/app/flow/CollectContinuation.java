@@ -1,13 +1,14 @@
 package app.flow;
 
-import a7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.google.android.gms.internal.measurement.w5_2;
 
 import o7.a_2;
 import o7.t_2;
 
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public t_2 flow;
     public a_2 channel;
     public FlowCollector collector;
@@ -15,7 +16,7 @@ public final class CollectContinuation extends c_2 {
     public int stateBits;
     public boolean done;
 
-    public CollectContinuation(y6.e_2 completion) {
+    public CollectContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -24,7 +25,7 @@ public final class CollectContinuation extends c_2 {
      * null, false and this continuation.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return w5_2.n(null, null, false, this);

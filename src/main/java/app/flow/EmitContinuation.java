@@ -1,13 +1,14 @@
 package app.flow;
 
-import a7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object value;
     public final FilteringCollector emitter;
     public int stateBits;
 
-    public EmitContinuation(FilteringCollector collector, y6.e_2 completion) {
+    public EmitContinuation(FilteringCollector collector, Continuation completion) {
         super(completion);
         this.emitter = collector;
     }
@@ -17,7 +18,7 @@ public final class EmitContinuation extends c_2 {
      * and this same continuation.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return emitter.emit(null, this);

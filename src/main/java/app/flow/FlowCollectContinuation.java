@@ -1,15 +1,16 @@
 package app.flow;
 
-import a7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o7.r;
 
-public final class FlowCollectContinuation extends c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public r state;
     public Object value;
     public final ChannelSourceFlow owner;
     public int stateBits;
 
-    public FlowCollectContinuation(ChannelSourceFlow sharedFlow, y6.e_2 completion) {
+    public FlowCollectContinuation(ChannelSourceFlow sharedFlow, Continuation completion) {
         super(completion);
         this.owner = sharedFlow;
     }
@@ -19,7 +20,7 @@ public final class FlowCollectContinuation extends c_2 {
      * with null and this same continuation.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return owner.collectChannel(null, this);

@@ -6,6 +6,7 @@ import e7.l_2;
 import e7.p_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -30,7 +31,7 @@ public final class SafeFlow implements FlowSource {
      * marker passes through unchanged, and any other result becomes Unit.INSTANCE.
      */
     @Override
-    public final Object collect(FlowCollector flowCollector, y6.e_2 completion) {
+    public final Object collect(FlowCollector flowCollector, Continuation completion) {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         holder.element = k5.b_2.h;
         Object collectResult = this.source.collect(new FilteringCollector(this, holder, flowCollector), completion);

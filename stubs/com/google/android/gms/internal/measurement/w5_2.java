@@ -10,7 +10,7 @@ public final class w5_2 {
         return MaterialAttributes.resolveBoolean(context, attribute, defaultValue);
     }
 
-    public static Object n(Object collector, Object channel, boolean consume, y6.e_2 completion) {
+    public static Object n(Object collector, Object channel, boolean consume, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 }
