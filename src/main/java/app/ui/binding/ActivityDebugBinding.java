@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.s_2;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -30,7 +30,7 @@ public final class ActivityDebugBinding extends ToolbarDebugBindingBase {
   }
 
   public ActivityDebugBinding(View view) {
-    this(view, j_2.s0(view, 4, INCLUDES, VIEW_IDS));
+    this(view, ViewDataBinding.s0(view, 4, INCLUDES, VIEW_IDS));
   }
 
   private ActivityDebugBinding(View view, Object[] bindings) {

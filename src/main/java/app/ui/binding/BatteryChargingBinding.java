@@ -11,7 +11,7 @@ import com.vp.mob.app.base.RippleBackground;
  * Holds the charging screen views. includeLeft and includeRight are null when their included
  * layouts are absent.
  */
-public abstract class BatteryChargingBinding extends androidx.databinding.j_2 {
+public abstract class BatteryChargingBinding extends androidx.databinding.ViewDataBinding {
     public final BatteryInfoItemBinding includeLeft;
     public final BatteryInfoItemBinding includeRight;
     public final AppCompatImageView ivChargingIcon;

@@ -26,7 +26,7 @@ public final class BatteryChargingBindingImpl extends BatteryChargingBinding {
     public BatteryChargingBindingImpl(final View view) {
         // Slots 1 and 3 hold the left and right info includes, bound as temperature and battery
         // type items. Either may be null when its view is absent.
-        this(view, androidx.databinding.j_2.s0(view, 9, (IncludedLayouts) null, BatteryChargingBindingImpl.sViewIds));
+        this(view, androidx.databinding.ViewDataBinding.s0(view, 9, (IncludedLayouts) null, BatteryChargingBindingImpl.sViewIds));
     }
 
     private BatteryChargingBindingImpl(final View view, final Object[] views) {

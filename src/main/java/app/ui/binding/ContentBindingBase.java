@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.broadcast.IncludedLayouts;
 
-public abstract class ContentBindingBase extends androidx.databinding.j_2 {
+public abstract class ContentBindingBase extends androidx.databinding.ViewDataBinding {
     /**
      * ToolbarBinding3 passes null here when its layout has no banner_include view.
      */

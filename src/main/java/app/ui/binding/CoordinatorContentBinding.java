@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for SwipeContentBinding. The 1 passed to super matches the single local field id 0 that the
  * subclass handles.
  */
-public abstract class CoordinatorContentBinding extends j_2 {
+public abstract class CoordinatorContentBinding extends ViewDataBinding {
 
     public final BatteryChargingBinding contentSwipe;
 

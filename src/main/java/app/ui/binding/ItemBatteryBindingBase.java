@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.settings.viewmodel.ClickViewModel;
 import app.broadcast.c_2;
@@ -14,7 +14,7 @@ import app.broadcast.c_2;
  * Shared base for item rows: two side icons, an optional include, a title, three action icons, a
  * subtitle and a value text. Subclasses choose which bindings slot fills each field.
  */
-public abstract class ItemBatteryBindingBase extends j_2 {
+public abstract class ItemBatteryBindingBase extends ViewDataBinding {
 
   public final AppCompatImageView startIcon;
   public final AppCompatImageView endIcon;

@@ -26,7 +26,7 @@ public final class MainFabBindingImpl extends TipsBinding {
     public long mDirtyFlags = -1L;
 
     public MainFabBindingImpl(final View view) {
-        this(view, androidx.databinding.j_2.s0(view, 7, MainFabBindingImpl.sIncludes, MainFabBindingImpl.sViewIds));
+        this(view, androidx.databinding.ViewDataBinding.s0(view, 7, MainFabBindingImpl.sIncludes, MainFabBindingImpl.sViewIds));
     }
 
     private MainFabBindingImpl(final View view, final Object[] views) {

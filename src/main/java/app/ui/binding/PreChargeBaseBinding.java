@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.PreChargeViewModel;
@@ -14,7 +14,7 @@ import app.settings.viewmodel.PreChargeViewModel;
  * or hides together. The 3 passed to super matches the three local field ids (0 to 2) that the
  * subclass observes.
  */
-public abstract class PreChargeBaseBinding extends j_2 {
+public abstract class PreChargeBaseBinding extends ViewDataBinding {
 
     /**
      * Null when the banner include slot is absent from the inflated layout.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -44,7 +44,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
 
   public PreChargeSettingBinding(View view) {
     // There are 17 slots: 0 to 5 are bound views and 6 to 16 come from sViewsWithIds.
-    this(view, j_2.s0(view, 17, null, sViewsWithIds));
+    this(view, ViewDataBinding.s0(view, 17, null, sViewsWithIds));
   }
 
   private PreChargeSettingBinding(View view, Object[] bindings) {
@@ -87,7 +87,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
       if (beepDirty != 0L) {
         androidx.lifecycle.b0_2 beepData = viewModel != null ? viewModel.beepAlertEnabled : null;
         y0(0, beepData);
-        beepEnabled = j_2.w0(beepData != null ? (Boolean) beepData.d() : null);
+        beepEnabled = ViewDataBinding.w0(beepData != null ? (Boolean) beepData.d() : null);
         if (beepDirty != 0L) {
           j2 |= beepEnabled ? 64L : 32L;
         }
@@ -102,7 +102,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
       if ((j2 & 0x1aL) != 0L) {
         androidx.lifecycle.b0_2 chargeUpData = viewModel != null ? viewModel.chargeUpAlertEnabled : null;
         y0(1, chargeUpData);
-        chargeUpEnabled = j_2.w0(chargeUpData != null ? (Boolean) chargeUpData.d() : null);
+        chargeUpEnabled = ViewDataBinding.w0(chargeUpData != null ? (Boolean) chargeUpData.d() : null);
       } else {
         // Never applied either, because the setChecked block below checks the same 0x1a mask.
         chargeUpEnabled = false;
@@ -110,7 +110,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
       if ((j2 & 0x1cL) != 0L) {
         androidx.lifecycle.b0_2 chargeDownData = viewModel != null ? viewModel.chargeDownAlertEnabled : null;
         y0(2, chargeDownData);
-        chargeDownEnabled = j_2.w0(chargeDownData != null ? (Boolean) chargeDownData.d() : null);
+        chargeDownEnabled = ViewDataBinding.w0(chargeDownData != null ? (Boolean) chargeDownData.d() : null);
       } else {
         chargeDownEnabled = false;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.datepicker.w_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -50,7 +50,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
     }
 
     public PreChargeSwitchBinding(View root) {
-        this(root, j_2.s0(root, 25, null, viewIds));
+        this(root, ViewDataBinding.s0(root, 25, null, viewIds));
     }
 
     private PreChargeSwitchBinding(View root, Object[] objects) {
@@ -112,7 +112,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
                 // Local field 0 here matches case 0 in t0, which leads to
                 // onChangeViewModelIsPreChargeSwitch.
                 y0(0, switchVisible);
-                isPreChargeSwitch = j_2.w0(switchVisible != null ? (java.lang.Boolean) switchVisible.d() : null);
+                isPreChargeSwitch = ViewDataBinding.w0(switchVisible != null ? (java.lang.Boolean) switchVisible.d() : null);
                 if ((dirtyFlagsCopy & 25) != 0) {
                     if (isPreChargeSwitch) {
                         dirtyFlagsCopy |= 64;

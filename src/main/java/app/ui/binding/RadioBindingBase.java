@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ThemeViewModel;
 
-public abstract class RadioBindingBase extends androidx.databinding.j_2 {
+public abstract class RadioBindingBase extends androidx.databinding.ViewDataBinding {
     public final IncludedLayouts includedBinding;
     public final RadioButton radioOne, radioTwo, radioThree;
     public final RadioGroup radioGroup;

@@ -44,7 +44,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
     public ReminderSwitchBindingImpl(View view) {
         // The array has 25 slots, indexes 0 to 24, and all of them are read below. The size must
         // stay above the highest index in sViewIds.
-        this(view, androidx.databinding.j_2.s0(view, 25, (IncludedLayouts) null, ReminderSwitchBindingImpl.sViewIds));
+        this(view, androidx.databinding.ViewDataBinding.s0(view, 25, (IncludedLayouts) null, ReminderSwitchBindingImpl.sViewIds));
     }
 
     private ReminderSwitchBindingImpl(View view, Object[] os) {
@@ -184,7 +184,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
                     reminderWarningEnabled = mViewModel.reminderWarningEnabled;
                 }
                 this.y0(0, reminderWarningEnabled);
-                checked = androidx.databinding.j_2.w0(reminderWarningEnabled != null ? (Boolean) reminderWarningEnabled.d() : null);
+                checked = androidx.databinding.ViewDataBinding.w0(reminderWarningEnabled != null ? (Boolean) reminderWarningEnabled.d() : null);
                 if ((mDirtyFlags & 0x19L) != 0x0L) {
                     if (checked) {
                         mDirtyFlags |= 0x40L;

@@ -12,7 +12,7 @@ import app.settings.viewmodel.TemperatureViewModel;
  * Base for a temperature settings layout. viewModel is a public field and stays null until it is
  * assigned.
  */
-public abstract class SettingsBinding2 extends androidx.databinding.j_2 {
+public abstract class SettingsBinding2 extends androidx.databinding.ViewDataBinding {
     public final IncludedLayouts contentInclude;
     public final AppCompatImageView ivArrowEnd;
     public final AppCompatImageView ivArrowStart;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -25,7 +25,7 @@ public final class SwipeContentBinding extends CoordinatorContentBinding {
     }
 
     public SwipeContentBinding(View root) {
-        this(root, j_2.s0(root, 2, includes, null));
+        this(root, ViewDataBinding.s0(root, 2, includes, null));
     }
 
     private SwipeContentBinding(View root, Object[] objects) {
@@ -33,7 +33,7 @@ public final class SwipeContentBinding extends CoordinatorContentBinding {
         dirtyFlags = -1;
         
         // Links the included binding back to this one
-        j_2 containedBinding = contentSwipe;
+        ViewDataBinding containedBinding = contentSwipe;
         if (containedBinding != null) {
             containedBinding.M = this;
         }

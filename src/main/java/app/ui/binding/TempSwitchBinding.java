@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.TemperatureViewModel;
@@ -57,7 +57,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
     }
 
     public TempSwitchBinding(final View root) {
-        this(root, j_2.s0(root, 25, null,VIEW_ID_INDICES));
+        this(root, ViewDataBinding.s0(root, 25, null,VIEW_ID_INDICES));
     }
 
     private TempSwitchBinding(final View root, final Object[] bindings) {
@@ -204,7 +204,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
 
                 final Boolean temperatureWarningEnableGet = temperatureWarningEnable != null ? (Boolean) temperatureWarningEnable.d() : null;
 
-                viewModelTemperatureWarningEnable= j_2.w0(temperatureWarningEnableGet);
+                viewModelTemperatureWarningEnable= ViewDataBinding.w0(temperatureWarningEnableGet);
                 if((localFieldDirtyFlags & 28L) != 0L) {
                     if(viewModelTemperatureWarningEnable) {
                         localFieldDirtyFlags |= 64L;

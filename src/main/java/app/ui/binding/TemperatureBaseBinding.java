@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ReminderViewModel;
@@ -13,7 +13,7 @@ import app.settings.viewmodel.ReminderViewModel;
  * Same view set as PreChargeBaseBinding but typed to ReminderViewModel. It passes the same count
  * of 3 to super.
  */
-public abstract class TemperatureBaseBinding extends j_2 {
+public abstract class TemperatureBaseBinding extends ViewDataBinding {
 
     /**
      * Holds whatever the subclass passes in, including null when that slot is absent.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -32,7 +32,7 @@ public final class TemperatureSettingBinding extends ToolbarContentBinding2 {
     }
 
     public TemperatureSettingBinding(View root) {
-        this(root, j_2.s0(root, 4, includes, viewIds));
+        this(root, ViewDataBinding.s0(root, 4, includes, viewIds));
     }
 
     private TemperatureSettingBinding(View root, Object[] objects) {
@@ -40,7 +40,7 @@ public final class TemperatureSettingBinding extends ToolbarContentBinding2 {
         dirtyFlags = -1;
         
         // Links the included binding back to this one
-        j_2 containedBinding = includedLayout;
+        ViewDataBinding containedBinding = includedLayout;
         if (containedBinding != null) {
             containedBinding.M = this;
         }

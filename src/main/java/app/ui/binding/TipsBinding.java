@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.broadcast.IncludedLayouts;
 
-public abstract class TipsBinding extends androidx.databinding.j_2 {
+public abstract class TipsBinding extends androidx.databinding.ViewDataBinding {
     public final ScrollViewBaseBinding bannerInclude;
     public final IncludedLayouts contentInclude;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -28,7 +28,7 @@ public final class TitleDescriptionLinearBinding extends EmptyBaseBinding {
         
         // Slot 0 is the root and slots 1 and 2 follow viewIds (title, description), so the array
         // needs 3 entries.
-        Object[] objects = j_2.s0(root, 3, null, viewIds);
+        Object[] objects = ViewDataBinding.s0(root, 3, null, viewIds);
         TextView description = (TextView) objects[2];
         TextView title = (TextView) objects[1];
         LinearLayout linearLayout = (LinearLayout) objects[0];

@@ -10,7 +10,7 @@ import app.settings.viewmodel.ThemeViewModel;
  * Toolbar layout with an included theme settings binding. viewModel stays null until it is
  * assigned.
  */
-public abstract class ToolbarBinding2 extends androidx.databinding.j_2 {
+public abstract class ToolbarBinding2 extends androidx.databinding.ViewDataBinding {
     public final RadioBindingBase contentInclude;
     public final Toolbar toolbar;
     public ThemeViewModel viewModel;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -37,7 +37,7 @@ public final class ToolbarBinding3 extends ContentBindingBase{
     }
 
     public ToolbarBinding3(final View root) {
-        this(root, j_2.s0(root, 7, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.s0(root, 7, INCLUDES, VIEW_IDS));
     }
 
     private ToolbarBinding3(final View root, final Object[] bindings) {

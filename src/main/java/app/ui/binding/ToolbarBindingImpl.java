@@ -22,14 +22,14 @@ public final class ToolbarBindingImpl extends ToolbarBinding2 {
     public long mDirtyFlags = -1L;
 
     public ToolbarBindingImpl(final View view) {
-        this(view, androidx.databinding.j_2.s0(view, 4, ToolbarBindingImpl.sIncludes, ToolbarBindingImpl.sViewIds));
+        this(view, androidx.databinding.ViewDataBinding.s0(view, 4, ToolbarBindingImpl.sIncludes, ToolbarBindingImpl.sViewIds));
     }
 
     private ToolbarBindingImpl(final View view, final Object[] views) {
         super(null, view, (RadioBindingBase) views[1], (Toolbar) views[2]);
         final Toolbar toolbar = (Toolbar) views[2];
         final TextView toolbarTitle = (TextView) views[3];
-        final androidx.databinding.j_2 included = super.contentInclude;
+        final androidx.databinding.ViewDataBinding included = super.contentInclude;
         // Only an include that is present is linked back to this binding.
         if (included != null) {
             included.M = this;

@@ -11,7 +11,7 @@ import app.settings.viewmodel.ScheduleViewModel;
  * Base class for a screen with a toolbar and one included content binding, driven by a
  * ScheduleViewModel.
  */
-public abstract class ToolbarContentBinding extends androidx.databinding.j_2 {
+public abstract class ToolbarContentBinding extends androidx.databinding.ViewDataBinding {
     public final AlertBaseBinding includedContent;
     public final Toolbar toolbar;
     public ScheduleViewModel viewModel;

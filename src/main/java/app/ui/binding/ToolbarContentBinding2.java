@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.settings.viewmodel.TemperatureViewModel;
 
@@ -11,7 +11,7 @@ import app.settings.viewmodel.TemperatureViewModel;
  * Base for TemperatureSettingBinding: a toolbar plus an included settings layout. The 1 passed to
  * super matches its single local field id 0.
  */
-public abstract class ToolbarContentBinding2 extends j_2 {
+public abstract class ToolbarContentBinding2 extends ViewDataBinding {
 
     public final SettingsBinding2 includedLayout;
 

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.debug.DebugViewModel;
 
@@ -11,7 +11,7 @@ import app.debug.DebugViewModel;
  * Base for the debug screen: a toolbar plus an included text binding. viewModel stays null until
  * something assigns it.
  */
-public abstract class ToolbarDebugBindingBase extends j_2 {
+public abstract class ToolbarDebugBindingBase extends ViewDataBinding {
 
   public final TextBinding contentDebug;
   public final Toolbar toolbar;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -11,7 +11,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Base for a toolbar screen with a floating button and an included recycler binding. All three are
  * fixed at construction.
  */
-public abstract class ToolbarFabBindingBase extends j_2 {
+public abstract class ToolbarFabBindingBase extends ViewDataBinding {
 
   public final FloatingActionButton fab;
   public final RecyclerBinding contentBinding;

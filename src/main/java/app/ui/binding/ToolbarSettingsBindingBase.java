@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.settings.viewmodel.FlashScreenViewModel;
 
@@ -11,7 +11,7 @@ import app.settings.viewmodel.FlashScreenViewModel;
  * Base for a settings screen with a toolbar and an included content binding. viewModel is null
  * until assigned.
  */
-public abstract class ToolbarSettingsBindingBase extends j_2 {
+public abstract class ToolbarSettingsBindingBase extends ViewDataBinding {
 
   public final SettingsBindingBase contentBinding;
   public final Toolbar toolbar;

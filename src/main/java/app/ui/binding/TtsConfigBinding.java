@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.datepicker.w_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -50,7 +50,7 @@ public final class TtsConfigBinding extends ItemBatteryBindingBase implements Cl
 
     public TtsConfigBinding(View view) {
         // There are 20 slots: 0 to 9 are bound views and 10 to 19 come from sViewsWithIds.
-        this(view, j_2.s0(view, 20, null, sViewsWithIds));
+        this(view, ViewDataBinding.s0(view, 20, null, sViewsWithIds));
     }
 
     private TtsConfigBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.w_2;
@@ -42,7 +42,7 @@ public final class TtsEngineSettingsBinding extends ButtonBarBinding implements 
 
     public TtsEngineSettingsBinding(View view) {
         // There are 13 slots: 0 to 3 are bound views and 4 to 12 come from sViewsWithIds.
-        this(view, j_2.s0(view, 13, null, sViewsWithIds));
+        this(view, ViewDataBinding.s0(view, 13, null, sViewsWithIds));
     }
 
     private TtsEngineSettingsBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TimePicker;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.a1_2;
 
 import com.google.android.gms.ads.AdView;
@@ -94,13 +94,13 @@ public final class AutoSilentSettingActivity extends ActivityRef
         SharedPreferences sharedPreferences = getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.sharedPreferences = sharedPreferences;
-        androidx.databinding.j_2 dataBinding = d_2.b(this, com.vp.mob.app.batteryvoicealert.free.R.layout.activity_auto_silent_setting);
+        androidx.databinding.ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, com.vp.mob.app.batteryvoicealert.free.R.layout.activity_auto_silent_setting);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this, R.l\u2026vity_auto_silent_setting)");
         // The generated binding for this layout must be a ToolbarContentBinding, or the cast
         // throws.
         binding = (ToolbarContentBinding) dataBinding;
         viewModel = (ScheduleViewModel) new c_2((a1_2) this).f(ScheduleViewModel.class);
-        androidx.databinding.j_2 binding1 = binding;
+        androidx.databinding.ViewDataBinding binding1 = binding;
         if (binding1 == null) {
             // This branch always ends in an exception, so every later line can rely on binding
             // being set. The same pattern guards viewModel and sharedPreferences below.
