@@ -2,7 +2,7 @@ package app.tts;
 
 import android.app.Application;
 
-import androidx.databinding.f_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
@@ -27,8 +27,8 @@ public final class TtsViewModel extends AndroidViewModel {
         this.checkState = new MutableLiveData();
         this.installState = new MutableLiveData();
         this.dataState = new MutableLiveData();
-        new f_2();
-        new f_2();
+        new ObservableField();
+        new ObservableField();
         this.readyState.setValue(Boolean.TRUE);
         Boolean bool = Boolean.FALSE;
         this.installState.setValue(bool);
