@@ -18,7 +18,7 @@ import adapters.BindingAdapters;
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ScheduleViewModel;
 import callback.ClickHandler;
-import com.google.android.material.datepicker.w_2;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import util.DrawableUtils;
 
@@ -41,13 +41,13 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
      * The numbers passed as second argument follow the order used when attaching them in
      * executeBindings: Monday is 1, through Sunday at 7.
      */
-    public final w_2 listener1;
-    public final w_2 listener2;
-    public final w_2 listener3;
-    public final w_2 listener4;
-    public final w_2 listener5;
-    public final w_2 listener6;
-    public final w_2 listener7;
+    public final OnClickListener listener1;
+    public final OnClickListener listener2;
+    public final OnClickListener listener3;
+    public final OnClickListener listener4;
+    public final OnClickListener listener5;
+    public final OnClickListener listener6;
+    public final OnClickListener listener7;
     /**
      * Dirty bits. onFieldChange sets one bit per LiveData: 0x1 Sunday, 0x2 Thursday, 0x4
      * Wednesday, 0x8 Saturday, 0x10 auto-silent, 0x20 Tuesday, 0x40 Monday, 0x80 Friday.
@@ -103,13 +103,13 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
         // Lets DataBindingUtil.getBinding return this instance for the root view.
         view.setTag(R.id.dataBinding, (Object)this);
         // These listeners do nothing until executeBindings sees 0x200 and attaches them.
-        this.listener5 = new w_2(this, 5, 1);
-        this.listener1 = new w_2(this, 1, 1);
-        this.listener2 = new w_2(this, 2, 1);
-        this.listener3 = new w_2(this, 3, 1);
-        this.listener6 = new w_2(this, 6, 1);
-        this.listener4 = new w_2(this, 4, 1);
-        this.listener7 = new w_2(this, 7, 1);
+        this.listener5 = new OnClickListener(this, 5, 1);
+        this.listener1 = new OnClickListener(this, 1, 1);
+        this.listener2 = new OnClickListener(this, 2, 1);
+        this.listener3 = new OnClickListener(this, 3, 1);
+        this.listener6 = new OnClickListener(this, 6, 1);
+        this.listener4 = new OnClickListener(this, 4, 1);
+        this.listener7 = new OnClickListener(this, 7, 1);
         // Schedules the first full bind. The views show no state until it runs.
         this.invalidateAll();
     }

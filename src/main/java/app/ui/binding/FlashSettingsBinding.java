@@ -16,7 +16,7 @@ import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.FlashScreenViewModel;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.w_2;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
     // views
     public final SwitchCompat flashSwitch;
     // listeners
-    public final w_2 resetClickListener;
+    public final OnClickListener resetClickListener;
     public final CheckChangeAdapter radioCheckListener;
     // Inverse Binding Event Handlers
     public final FlashClickAdapter flashSwitchListener = new FlashClickAdapter(this, 2);
@@ -93,7 +93,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
 
         // Both listeners must be assigned before invalidateAll, because the bit-0x8 pass attaches
         // them to the views.
-        resetClickListener = new w_2(this, 2, 1);
+        resetClickListener = new OnClickListener(this, 2, 1);
         radioCheckListener = new CheckChangeAdapter(this);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.w_2;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import bindingadapters.BindingAdapters;
@@ -26,8 +26,8 @@ import app.settings.viewmodel.PreChargeViewModel;
 public final class PreChargeSwitchBinding extends PreChargeBaseBinding implements ClickHandler {
     public long dirtyFlags;
     public final CheckedChangeListener callback1 = new CheckedChangeListener(this, 3);
-    public final w_2 ClickAdapter1;
-    public final w_2 ClickAdapter2;
+    public final OnClickListener ClickAdapter1;
+    public final OnClickListener ClickAdapter2;
     public final SwitchCompat preChargeSwitch;
     public final TextView titleText;
     public final TextView descriptionText;
@@ -81,8 +81,8 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
         actionLeft.setTag(null);
         actionRight.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        ClickAdapter2 = new w_2(this, 2, 1);
-        ClickAdapter1 = new w_2(this, 1, 1);
+        ClickAdapter2 = new OnClickListener(this, 2, 1);
+        ClickAdapter1 = new OnClickListener(this, 1, 1);
         q0();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ReminderViewModel;
@@ -24,8 +25,8 @@ import app.util.TextBindingAdapter;
  * reminderWarningTimes and reminderWarning.
  */
 public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding implements ClickHandler {
-    public final com.google.android.material.datepicker.w_2 endClickListener;
-    public final com.google.android.material.datepicker.w_2 startClickListener;
+    public final OnClickListener endClickListener;
+    public final OnClickListener startClickListener;
     public final SwitchChangeListener mCallback = new SwitchChangeListener(this, 4);
     public final SwitchCompat switchReminder;
     public final TextView titleText;
@@ -80,8 +81,8 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
         super.actionRight.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
         view.setTag(R.id.dataBinding, this);
-        this.endClickListener = new com.google.android.material.datepicker.w_2(this, 2, 1);
-        this.startClickListener = new com.google.android.material.datepicker.w_2(this, 1, 1);
+        this.endClickListener = new OnClickListener(this, 2, 1);
+        this.startClickListener = new OnClickListener(this, 1, 1);
         this.q0();
     }
 

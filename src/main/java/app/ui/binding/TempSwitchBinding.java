@@ -17,7 +17,7 @@ import app.ui.adapters.BindingAdapters;
 import app.ui.callback.ClickHandler;
 import app.ui.text.TextBindingAdapter;
 
-import com.google.android.material.datepicker.w_2;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 /**
@@ -28,8 +28,8 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
 
     public static final SparseIntArray VIEW_ID_INDICES;
 
-    public final w_2 firstClickListener;
-    public final w_2 secondClickListener;
+    public final OnClickListener firstClickListener;
+    public final OnClickListener secondClickListener;
     public final CheckedChangeListener switchListener = new CheckedChangeListener(this ,5);
 
     public final SwitchCompat tempSwitch;
@@ -104,8 +104,8 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
         // view can get it back.
         root.setTag(R.id.dataBinding,this);
 
-        this.firstClickListener = new w_2(this, 1, 1);
-        this.secondClickListener = new w_2(this, 2, 1);
+        this.firstClickListener = new OnClickListener(this, 1, 1);
+        this.secondClickListener = new OnClickListener(this, 2, 1);
 
         // Runs after every view field and both click listeners are assigned, because the
         // full-rebind bit it sets is what makes m0 attach them.

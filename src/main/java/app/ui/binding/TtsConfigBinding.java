@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.w_2;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.settings.viewmodel.ClickViewModel;
@@ -23,15 +23,15 @@ import app.broadcast.c_2;
 public final class TtsConfigBinding extends ItemBatteryBindingBase implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
-    public final w_2 sendTestListener;
-    public final w_2 ttsEngineListener;
-    public final w_2 preChargeListener;
-    public final w_2 configListener;
-    public final w_2 installListener;
-    public final w_2 volumeListener;
-    public final w_2 speedListener;
-    public final w_2 pitchListener;
-    public final w_2 languageListener;
+    public final OnClickListener sendTestListener;
+    public final OnClickListener ttsEngineListener;
+    public final OnClickListener preChargeListener;
+    public final OnClickListener configListener;
+    public final OnClickListener installListener;
+    public final OnClickListener volumeListener;
+    public final OnClickListener speedListener;
+    public final OnClickListener pitchListener;
+    public final OnClickListener languageListener;
     public long dirtyFlags;
 
     static {
@@ -81,31 +81,31 @@ public final class TtsConfigBinding extends ItemBatteryBindingBase implements Cl
         view.setTag(R.id.dataBinding, this);
         // The ids 1 to 9 given here line up with cases 1 to 9 in onClick. An id with no case falls
         // into the default branch and does nothing.
-        this.sendTestListener = new w_2(this,
+        this.sendTestListener = new OnClickListener(this,
                 9,
                 1);
-        this.ttsEngineListener = new w_2(this,
+        this.ttsEngineListener = new OnClickListener(this,
                 7,
                 1);
-        this.preChargeListener = new w_2(this,
+        this.preChargeListener = new OnClickListener(this,
                 5,
                 1);
-        this.configListener = new w_2(this,
+        this.configListener = new OnClickListener(this,
                 3,
                 1);
-        this.installListener = new w_2(this,
+        this.installListener = new OnClickListener(this,
                 8,
                 1);
-        this.volumeListener = new w_2(this,
+        this.volumeListener = new OnClickListener(this,
                 6,
                 1);
-        this.speedListener = new w_2(this,
+        this.speedListener = new OnClickListener(this,
                 4,
                 1);
-        this.pitchListener = new w_2(this,
+        this.pitchListener = new OnClickListener(this,
                 2,
                 1);
-        this.languageListener = new w_2(this,
+        this.languageListener = new OnClickListener(this,
                 1,
                 1);
         q0();

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.w_2;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.tts.TtsViewModel;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TtsEngineSettingsBinding extends ButtonBarBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
-    public final w_2 installClickListener;
+    public final OnClickListener installClickListener;
     public ClickListener batteryEngineListener;
     public ClickListener speechEngineListener;
     public long dirtyFlags;
@@ -58,7 +58,7 @@ public final class TtsEngineSettingsBinding extends ButtonBarBinding implements 
         ((ScrollView) bindings[0]).setTag(null);
         this.actionButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.installClickListener = new w_2(this, 1, 1);
+        this.installClickListener = new OnClickListener(this, 1, 1);
         q0();
     }
 

@@ -1,15 +1,15 @@
 // Stands for the generated data-binding click callback (OnClickListener): a click reaches the listener with its source id.
-package com.google.android.material.datepicker;
+package com.vp.mob.app.batteryvoicealert.free.generated.callback;
 
 import android.view.View;
 
 import app.ui.callback.ClickHandler;
 
-public class w_2 implements View.OnClickListener {
+public class OnClickListener implements View.OnClickListener {
     private final ClickHandler listener;
     private final int sourceId;
 
-    public w_2(ClickHandler listener, int sourceId, int kind) {
+    public OnClickListener(ClickHandler listener, int sourceId, int kind) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
