@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ScheduleViewModel;
-import callback.ClickHandler;
+import app.ui.callback.ClickHandler;
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import util.DrawableUtils;

@@ -22,7 +22,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CheckChangeAdapter;
-import listeners.ClickHandler;
+import app.ui.callback.ClickHandler;
 import listeners.ViewClickListener;
 import utils.AdUtils;
 

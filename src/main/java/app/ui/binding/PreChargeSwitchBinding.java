@@ -14,7 +14,7 @@ import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import bindingadapters.BindingAdapters;
-import callback.ClickHandler;
+import app.ui.callback.ClickHandler;
 import app.broadcast.IncludedLayouts;
 import textbinding.TextBindingAdapter;
 import app.settings.viewmodel.PreChargeViewModel;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.fp0;
 import com.google.android.material.card.MaterialCardView;
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
-import listener.ClickHandler;
+import app.ui.callback.ClickHandler;
 import listener.ValueHandler;
 import seekbar.SeekBarChangeListener;
 import app.ads.callback.HomeViewModel;

@@ -1,5 +1,0 @@
-// Stands for the generated data-binding click callback's listener interface (another name for app.ui.callback.ClickHandler).
-package callback;
-
-public interface ClickHandler extends app.ui.callback.ClickHandler {
-}
