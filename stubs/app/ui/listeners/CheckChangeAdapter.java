@@ -4,9 +4,9 @@ package app.ui.listeners;
 import android.widget.RadioGroup;
 
 public class CheckChangeAdapter implements RadioGroup.OnCheckedChangeListener {
-    private final ViewClickListener listener;
+    private final CheckedChangeHandler listener;
 
-    public CheckChangeAdapter(ViewClickListener listener) {
+    public CheckChangeAdapter(CheckedChangeHandler listener) {
         this.listener = listener;
     }
 

@@ -21,9 +21,9 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.CheckChangeAdapter;
+import app.ui.listeners.CheckChangeAdapter;
 import app.ui.callback.ClickHandler;
-import listeners.ViewClickListener;
+import app.ui.listeners.CheckedChangeHandler;
 import utils.AdUtils;
 
 /**
@@ -31,7 +31,7 @@ import utils.AdUtils;
  * radio group writes a colour code 0, 1 or 2 to the view model and to preferences, and a button
  * gets its own click listener.
  */
-public final class FlashSettingsBinding extends SettingsBindingBase implements ClickHandler, ViewClickListener {
+public final class FlashSettingsBinding extends SettingsBindingBase implements ClickHandler, CheckedChangeHandler {
 
     /**
      * Slots 9 to 19 of the bindings array hold these ids. Slots 0 to 8 are the views the

@@ -19,14 +19,14 @@ import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ThemeViewModel;
 import app.ui.adapters.BindingAdapters;
 import app.ui.listeners.CheckChangeAdapter;
-import app.ui.listeners.ViewClickListener;
+import app.ui.listeners.CheckedChangeHandler;
 import app.util.AdUtils;
 
 /**
  * Binds the day/night and flash colour radio groups to ThemeViewModel and writes the user's
  * choices back through onCheckedChanged.
  */
-public final class ThemeSettingsBinding extends RadioBindingBase implements ViewClickListener {
+public final class ThemeSettingsBinding extends RadioBindingBase implements CheckedChangeHandler {
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 5 hold the views read by the
      * constructor.

@@ -3,6 +3,6 @@ package app.ui.listeners;
 
 import android.widget.RadioGroup;
 
-public interface ViewClickListener {
+public interface CheckedChangeHandler {
     void onCheckedChanged(RadioGroup group, int checkedId);
 }
