@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import language.LanguageItem;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one banner row. A disabled item shows the icon and hides the title, and an enabled item
@@ -104,7 +104,7 @@ public final class BannerItemBinding extends BannerBaseBinding {
             // A new drawable is created on every pass. The colour is used as an ARGB int, so 0 is
             // fully transparent.
             this.colorSwatch.setImageDrawable(new ColorDrawable(integerItemColor));
-            TextBindingAdapter.setText(this.subtitle, itemText);
+            TextViewBindingAdapter.setText(this.subtitle, itemText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -16,7 +16,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import bindingadapters.BindingAdapters;
 import app.ui.callback.ClickHandler;
 import app.broadcast.IncludedLayouts;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.settings.viewmodel.PreChargeViewModel;
 
 /**
@@ -174,10 +174,10 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             BindingAdapters.setCheckedChangeListener(this.preChargeSwitch, this.callback1);
         }
         if ((dirtyFlagsCopy & 28) != 0) {
-            TextBindingAdapter.setText(this.descriptionText, descriptionValue);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
         }
         if ((dirtyFlagsCopy & 26) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
     }
 

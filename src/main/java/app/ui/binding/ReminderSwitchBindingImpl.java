@@ -17,7 +17,7 @@ import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ReminderViewModel;
 import app.ui.adapter.BindingAdapters;
 import app.ui.callback.ClickHandler;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the reminder switch layout to a ReminderViewModel. The switch state and the visibility of
@@ -244,10 +244,10 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
         }
         if ((mDirtyFlags & 0x1AL) != 0x0L) {
             // Null text is passed through when the view model or its live data is null.
-            TextBindingAdapter.setText(this.titleText, warningTimes);
+            TextViewBindingAdapter.setText(this.titleText, warningTimes);
         }
         if ((mDirtyFlags & 0x1CL) != 0x0L) {
-            TextBindingAdapter.setText(this.subtitleText, warning);
+            TextViewBindingAdapter.setText(this.subtitleText, warning);
         }
     }
 

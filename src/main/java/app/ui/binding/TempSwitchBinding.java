@@ -15,7 +15,7 @@ import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.TemperatureViewModel;
 import app.ui.adapters.BindingAdapters;
 import app.ui.callback.ClickHandler;
-import app.ui.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -248,10 +248,10 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
         // 26 is 16 + 8 + 2: a full rebind or a temperatureWarningTimes change reloads the value
         // text.
         if ((localFieldDirtyFlags & 26L) != 0) {
-            TextBindingAdapter.setText(this.valueText, viewModelTemperatureWarningTimes);
+            TextViewBindingAdapter.setText(this.valueText, viewModelTemperatureWarningTimes);
         }
         if ((localFieldDirtyFlags & 25L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTemperatureWarningTemperature);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTemperatureWarningTemperature);
         }
     }
 

@@ -1,9 +1,9 @@
-// Stands for the data-binding adapters' TextViewBindingAdapter.setText: an equal text is not set again.
-package textbinding;
+// Stands for androidx.databinding.adapters.TextViewBindingAdapter.setText: an equal text is not set again.
+package androidx.databinding.adapters;
 
 import android.widget.TextView;
 
-public class TextBindingAdapter {
+public class TextViewBindingAdapter {
 
     public static void setText(TextView view, CharSequence text) {
         CharSequence old = view.getText();
