@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ScheduleViewModel;
 import app.ui.callback.ClickHandler;
@@ -433,7 +433,7 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
         // Applied only under the mask that computed autoSilent and visibility, so the defaults
         // from the skipped branches never overwrite the views.
         if ((progressDim & 0x310L) != 0x0L) {
-            BindingAdapters.setChecked(this.enableSwitch, autoSilent);
+            CompoundButtonBindingAdapter.setChecked(this.enableSwitch, autoSilent);
             this.containerLayout.setVisibility(visibility);
             this.silentTitleView.setVisibility(visibility);
             this.silentSubtitleView.setVisibility(visibility);
@@ -443,7 +443,7 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
         // Listeners are attached only on a full rebind; field changes never reattach them. Monday
         // to Sunday get listener1 to listener7.
         if ((0x200L & progressDim) != 0x0L) {
-            BindingAdapters.setListeners(this.enableSwitch, this.switchListener);
+            CompoundButtonBindingAdapter.setListeners(this.enableSwitch, this.switchListener);
             this.fridayView.setOnClickListener(this.listener5);
             this.mondayView.setOnClickListener(this.listener1);
             this.saturdayView.setOnClickListener(this.listener6);

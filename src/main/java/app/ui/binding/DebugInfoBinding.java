@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import debug.DebugViewModel;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -221,20 +221,20 @@ public final class DebugInfoBinding extends TextBinding {
         if ((dirtyFlags & 0x34L) != 0) {
             // Each setter tests the same mask as the value it reads, so a default false is never
             // applied.
-            BindingAdapters.setChecked(this.firstSwitch, firstChecked);
+            CompoundButtonBindingAdapter.setChecked(this.firstSwitch, firstChecked);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Attached only on the 0x20 pass, never on a per-field change.
-            BindingAdapters.setCheckedListener(this.firstSwitch, callback);
+            CompoundButtonBindingAdapter.setListeners(this.firstSwitch, callback);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setChecked(this.secondSwitch, secondChecked);
+            CompoundButtonBindingAdapter.setChecked(this.secondSwitch, secondChecked);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setChecked(this.thirdSwitch, thirdChecked);
+            CompoundButtonBindingAdapter.setChecked(this.thirdSwitch, thirdChecked);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setChecked(this.fourthSwitch, fourthChecked);
+            CompoundButtonBindingAdapter.setChecked(this.fourthSwitch, fourthChecked);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.FlashScreenViewModel;
 
@@ -208,9 +208,9 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setChecked(blackRadio, colorBlack);
-            BindingAdapters.setChecked(blueRadio, colorBlue);
-            BindingAdapters.setChecked(redRadio, colorRed);
+            CompoundButtonBindingAdapter.setChecked(blackRadio, colorBlack);
+            CompoundButtonBindingAdapter.setChecked(blueRadio, colorBlue);
+            CompoundButtonBindingAdapter.setChecked(redRadio, colorRed);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -221,11 +221,11 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
                 androidxDatabindingViewDataBindingSafeUnboxJavaLangBooleanFlashScreenE = android.view.View.GONE;
             }
             this.flashScreenCard.setVisibility((androidxDatabindingViewDataBindingSafeUnboxJavaLangBooleanFlashScreenE));
-            BindingAdapters.setChecked(this.flashSwitch, javaLangBooleanFalseFlashScreenEn);
+            CompoundButtonBindingAdapter.setChecked(this.flashSwitch, javaLangBooleanFalseFlashScreenEn);
         }
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setListeners(this.flashSwitch, flashSwitchListener);
+            CompoundButtonBindingAdapter.setListeners(this.flashSwitch, flashSwitchListener);
             this.colorRadioGroup.setOnCheckedChangeListener(radioCheckListener);
             this.flashButton.setOnClickListener(resetClickListener);
         }

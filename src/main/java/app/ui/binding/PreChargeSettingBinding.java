@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.settings.viewmodel.AlertSettingsViewModel;
-import app.ui.adapter.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.broadcast.c_2;
 
 /**
@@ -126,7 +126,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
     if ((j2 & 0x19L) != 0L) {
       this.titleView.setVisibility(visibility);
       this.subtitleView.setVisibility(visibility);
-      BindingAdapters.setChecked(this.preChargeSwitch, beepEnabled);
+      CompoundButtonBindingAdapter.setChecked(this.preChargeSwitch, beepEnabled);
       this.firstSwitch.setVisibility(visibility);
       this.secondSwitch.setVisibility(visibility);
     }
@@ -134,17 +134,17 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
     // In this class only q0() sets 0x10. Listeners are therefore attached on a full refresh, not
     // on every value change.
     if ((j2 & 0x10L) != 0L) {
-      BindingAdapters.setOnCheckedChangeListener(this.preChargeSwitch, this.preChargeListener);
-      BindingAdapters.setOnCheckedChangeListener(this.firstSwitch, this.speechListener);
-      BindingAdapters.setOnCheckedChangeListener(this.secondSwitch, this.ttsListener);
+      CompoundButtonBindingAdapter.setListeners(this.preChargeSwitch, this.preChargeListener);
+      CompoundButtonBindingAdapter.setListeners(this.firstSwitch, this.speechListener);
+      CompoundButtonBindingAdapter.setListeners(this.secondSwitch, this.ttsListener);
     }
 
     if ((j2 & 0x1aL) != 0L) {
-      BindingAdapters.setChecked(this.firstSwitch, chargeUpEnabled);
+      CompoundButtonBindingAdapter.setChecked(this.firstSwitch, chargeUpEnabled);
     }
 
     if ((j2 & 0x1cL) != 0L) {
-      BindingAdapters.setChecked(this.secondSwitch, chargeDownEnabled);
+      CompoundButtonBindingAdapter.setChecked(this.secondSwitch, chargeDownEnabled);
     }
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.callback.ClickHandler;
 import app.broadcast.IncludedLayouts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -164,14 +164,14 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             this.rowFourth.setVisibility(rview);
             this.rowSecond.setVisibility(rview);
             this.rowThird.setVisibility(rview);
-            BindingAdapters.setChecked(this.preChargeSwitch, isPreChargeSwitch);
+            CompoundButtonBindingAdapter.setChecked(this.preChargeSwitch, isPreChargeSwitch);
         }
         // Listeners are attached only on bit 16, the full refresh from q0, and are not attached
         // again on later data changes.
         if ((dirtyFlagsCopy & 16) != 0) {
             this.actionLeft.setOnClickListener(ClickAdapter1);
             this.actionRight.setOnClickListener(ClickAdapter2);
-            BindingAdapters.setCheckedChangeListener(this.preChargeSwitch, this.callback1);
+            CompoundButtonBindingAdapter.setListeners(this.preChargeSwitch, this.callback1);
         }
         if ((dirtyFlagsCopy & 28) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);

@@ -15,7 +15,7 @@ import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ReminderViewModel;
-import app.ui.adapter.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.callback.ClickHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -231,14 +231,14 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
             super.rowSecond.setVisibility(visibility);
             super.rowThird.setVisibility(visibility);
             super.rowFourth.setVisibility(visibility);
-            BindingAdapters.setChecked(this.switchReminder, checked);
+            CompoundButtonBindingAdapter.setChecked(this.switchReminder, checked);
             super.actionLeft.setVisibility(visibility);
             super.actionRight.setVisibility(visibility);
         }
         // Listeners are attached only on a full rebind, because the listener fields are final and
         // never change.
         if ((mDirtyFlags & 0x10L) != 0x0L) {
-            BindingAdapters.setListener(this.switchReminder, this.mCallback);
+            CompoundButtonBindingAdapter.setListeners(this.switchReminder, this.mCallback);
             super.actionLeft.setOnClickListener(this.startClickListener);
             super.actionRight.setOnClickListener(this.endClickListener);
         }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.google.android.gms.internal.ads.fp0;
 import com.google.android.material.card.MaterialCardView;
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
@@ -531,12 +531,12 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
         // attached, so the initial values never reach the check-change callbacks. On later passes
         // those listeners are already in place.
         if ((dirtyFlags & 97L) != 0L) {
-            BindingAdapters.setChecked(this.mainSwitch, mainChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mainSwitch, mainChecked);
         }
 
         // Listeners never change, so they are attached only on a full rebind (bit 6).
         if ((dirtyFlags & 64L) != 0L) {
-            BindingAdapters.setOnCheckedChangeListener(this.mainSwitch, this.mCallback0);
+            CompoundButtonBindingAdapter.setListeners(this.mainSwitch, this.mCallback0);
             this.mainCard.setOnClickListener(this.mClickListener37);
             this.firstRowIcon.setOnClickListener(this.mClickListener14);
             this.firstRowIconBackground.setOnClickListener(this.mClickListener13);
@@ -561,7 +561,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             this.fourthRowLayout.setOnClickListener(this.mClickListener27);
             this.thirdRowLayout.setOnClickListener(this.mClickListener23);
             this.thirdCard.setOnClickListener(this.mClickListener35);
-            BindingAdapters.setOnCheckedChangeListener(this.sectionSwitch, this.mCallback1);
+            CompoundButtonBindingAdapter.setListeners(this.sectionSwitch, this.mCallback1);
             this.fourthCard.setOnClickListener(this.mClickListener36);
             this.firstRowEndIcon.setOnClickListener(this.mClickListener16);
             this.fifthRowEndIcon.setOnClickListener(this.mClickListener32);
@@ -572,7 +572,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             this.fourthLabel.setOnClickListener(this.mClickListener11);
             this.secondLabel.setOnClickListener(this.mClickListener9);
             this.thirdRowEndIcon.setOnClickListener(this.mClickListener24);
-            BindingAdapters.setOnCheckedChangeListener(this.optionSwitch, this.mCallback2);
+            CompoundButtonBindingAdapter.setListeners(this.optionSwitch, this.mCallback2);
             this.secondCard.setOnClickListener(this.mClickListener34);
             this.firstCard.setOnClickListener(this.mClickListener33);
             SeekBar bar = this.seekBar;
@@ -606,11 +606,11 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
         }
 
         if ((dirtyFlags & 100L) != 0L) {
-            BindingAdapters.setChecked(this.sectionSwitch, sectionChecked);
+            CompoundButtonBindingAdapter.setChecked(this.sectionSwitch, sectionChecked);
         }
 
         if ((dirtyFlags & 112L) != 0L) {
-            BindingAdapters.setChecked(this.optionSwitch, optionChecked);
+            CompoundButtonBindingAdapter.setChecked(this.optionSwitch, optionChecked);
         }
 
         // Writes the progress only when it differs from what the bar already shows, so an

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.TemperatureViewModel;
-import app.ui.adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.callback.ClickHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -233,7 +233,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
             this.layoutContentEnd.setVisibility(tempWarningEnableInt);
             this.layoutIconEnd.setVisibility(tempWarningEnableInt);
 
-            BindingAdapters.setChecked(this.tempSwitch, viewModelTemperatureWarningEnable);
+            CompoundButtonBindingAdapter.setChecked(this.tempSwitch, viewModelTemperatureWarningEnable);
 
             this.ivArrowStart.setVisibility(tempWarningEnableInt);
             this.ivArrowEnd.setVisibility(tempWarningEnableInt);
@@ -241,7 +241,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
         // Listeners are attached only on a full rebind (bit 16), not on each data change.
         if ((localFieldDirtyFlags & 16L) != 0L) {
 
-            BindingAdapters.setCheckedChangeListener(this.tempSwitch, this.switchListener);
+            CompoundButtonBindingAdapter.setListeners(this.tempSwitch, this.switchListener);
             this.ivArrowStart.setOnClickListener(this.secondClickListener);
             this.ivArrowEnd.setOnClickListener(this.firstClickListener);
         }

@@ -17,7 +17,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ThemeViewModel;
-import app.ui.adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.listeners.CheckChangeAdapter;
 import app.ui.listeners.CheckedChangeHandler;
 import app.util.AdUtils;
@@ -219,9 +219,9 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
         }
 
         if ((l & 7L) != 0) {
-            BindingAdapters.setChecked(radioThree, isAuto);
-            BindingAdapters.setChecked(radioTwo, isDark);
-            BindingAdapters.setChecked(radioOne, isLight);
+            CompoundButtonBindingAdapter.setChecked(radioThree, isAuto);
+            CompoundButtonBindingAdapter.setChecked(radioTwo, isDark);
+            CompoundButtonBindingAdapter.setChecked(radioOne, isLight);
         }
         // The listener is attached only on the full rebind from q0, not on every theme change.
         if ((l & 4L) != 0) {
