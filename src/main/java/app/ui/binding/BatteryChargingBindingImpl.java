@@ -12,7 +12,7 @@ import com.vp.mob.app.base.RippleBackground;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.IncludedLayouts;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the charging screen with no observed fields. t0 always returns false, and m0 only clears
@@ -42,24 +42,24 @@ public final class BatteryChargingBindingImpl extends BatteryChargingBinding {
             // one reported. For example, with ampm and comma found but no date, the message names
             // the date id.
             int missingId = R.id.ampm;
-            if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.ampm) != null) {
+            if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.ampm) != null) {
                 // The included root must be a LinearLayout, otherwise this cast throws
                 // ClassCastException.
                 final LinearLayout layout = (LinearLayout) dateTimeView;
                 missingId = R.id.comma;
-                if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.comma) != null) {
+                if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.comma) != null) {
                     missingId = R.id.date;
-                    if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.date) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.date) != null) {
                         missingId = R.id.day;
-                        if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.day) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.day) != null) {
                             missingId = R.id.month;
-                            if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.month) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.month) != null) {
                                 missingId = R.id.space;
-                                if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.space) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.space) != null) {
                                     missingId = R.id.space2;
-                                    if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.space2) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.space2) != null) {
                                         missingId = R.id.time;
-                                        if ((TextView) ViewLookup.findChildViewById(dateTimeView, R.id.time) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(dateTimeView, R.id.time) != null) {
                                             // On success the binding is registered and the
                                             // constructor returns early. The throw below runs only
                                             // when a child is missing, and the root is then left

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a single TextView, shared by the battery-type and temperature layouts.
@@ -26,9 +26,9 @@ public final class BatteryInfoItemBinding {
    */
   public static BatteryInfoItemBinding bindBatteryType(View view) {
     int i;
-    ImageView imageView = (ImageView) ViewFinder.findChildView(view, R.id.iv_battery_type);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_battery_type);
     if (imageView != null) {
-      TextView textView = (TextView) ViewFinder.findChildView(view, R.id.tv_battery_type);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_battery_type);
       if (textView != null) {
         // The root of this layout must be a LinearLayout.
         LinearLayout root = (LinearLayout) view;
@@ -48,9 +48,9 @@ public final class BatteryInfoItemBinding {
    */
   public static BatteryInfoItemBinding bindTemperature(View view) {
     int i;
-    ImageView imageView = (ImageView) ViewFinder.findChildView(view, R.id.iv_temperature);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_temperature);
     if (imageView != null) {
-      TextView textView = (TextView) ViewFinder.findChildView(view, R.id.tv_temperature);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_temperature);
       if (textView != null) {
         // The root of this layout must be a LinearLayout.
         LinearLayout root = (LinearLayout) view;

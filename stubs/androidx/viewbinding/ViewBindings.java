@@ -1,12 +1,12 @@
-// Stands for androidx.viewbinding.ViewBindings.findChildViewById: the direct child of a ViewGroup with the id.
-package app.ui.util;
+// Stands for androidx.viewbinding.ViewBindings (findChildViewById: the view with the id under a direct child of the root).
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewFinder {
+public class ViewBindings {
 
-    public static View findChildView(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
