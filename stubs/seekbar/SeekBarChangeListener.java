@@ -3,6 +3,8 @@ package seekbar;
 
 import android.widget.SeekBar;
 
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnProgressChanged;
+
 public class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
     private final OnProgressChanged callback;
 

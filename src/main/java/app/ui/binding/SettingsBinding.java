@@ -16,6 +16,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.google.android.gms.internal.ads.fp0;
 import com.google.android.material.card.MaterialCardView;
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
+import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnProgressChanged;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import app.ui.callback.ClickHandler;
 import listener.ValueHandler;
@@ -68,7 +69,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
     public final OnClickListener mClickListener28;
     public final OnClickListener mClickListener4;
     public final OnClickListener mClickListener16;
-    public final seekbar.OnProgressChanged mSeekBarListener;
+    public final OnProgressChanged mSeekBarListener;
     public final OnClickListener mClickListener3;
     public final OnClickListener mClickListener17;
     public final OnClickListener mClickListener29;
@@ -206,7 +207,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
         this.mClickListener28 = new OnClickListener(this, 28, 1);
         this.mClickListener4 = new OnClickListener(this, 4, 1);
         this.mClickListener16 = new OnClickListener(this, 16, 1);
-        this.mSeekBarListener = new seekbar.OnProgressChanged(this, 12, 16);
+        this.mSeekBarListener = new OnProgressChanged(this, 12, 16);
         this.mClickListener3 = new OnClickListener(this, 3, 1);
         this.mClickListener17 = new OnClickListener(this, 17, 1);
         this.mClickListener29 = new OnClickListener(this, 29, 1);
@@ -576,7 +577,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             this.secondCard.setOnClickListener(this.mClickListener34);
             this.firstCard.setOnClickListener(this.mClickListener33);
             SeekBar bar = this.seekBar;
-            seekbar.OnProgressChanged seekBarListener = this.mSeekBarListener;
+            OnProgressChanged seekBarListener = this.mSeekBarListener;
             // A new SeekBarChangeListener wrapper is created on each full rebind; it replaces the
             // previous one.
             bar.setOnSeekBarChangeListener(seekBarListener != null ? new SeekBarChangeListener(seekBarListener) : null);

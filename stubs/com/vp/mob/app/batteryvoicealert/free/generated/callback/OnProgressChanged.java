@@ -1,5 +1,5 @@
 // Stands for the generated data-binding seek-bar callback (OnProgressChanged): a progress change reaches the listener with its source id.
-package seekbar;
+package com.vp.mob.app.batteryvoicealert.free.generated.callback;
 
 import android.widget.SeekBar;
 
