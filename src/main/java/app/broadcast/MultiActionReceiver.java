@@ -29,7 +29,7 @@ import com.vp.mob.app.service.ForegroundService;
 import battery.alert.BatteryAlertMonitor;
 import monitor.ServiceStateNotifier;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdUtils;
+import utils.AdUtils;
 import battery.BatteryInfo;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import base.ActivityRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AdUtils;
+import utils.AdUtils;
 
 import l2.b_2;
 import l2.k_2;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.c0_2;
 
-import app.ads.AdUtils;
+import utils.AdUtils;
 import app.callback.OnResultListener;
 import app.callback.OnUpdateListener;
 import app.compat.ContextHelper;

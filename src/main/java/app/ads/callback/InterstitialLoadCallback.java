@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import base.ActivityRef;
 
-import util.AdUtils;
+import utils.AdUtils;
 
 import l2.k_2;
 

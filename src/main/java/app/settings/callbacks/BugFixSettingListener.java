@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.u6_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.settings.ui.BugFixSettingActivity;
 
-import app.ads.AdUtils;
+import utils.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.p_2;
 import androidx.lifecycle.c0_2;
 
-import app.ads.AdUtils;
+import utils.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnDoneListener;
 import app.callback.OnResultListener;

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.AdUtils;
+import utils.AdUtils;
 
 import java.util.Objects;
 

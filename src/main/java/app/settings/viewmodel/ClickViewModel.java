@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.AdUtils;
+import utils.AdUtils;
 
 /**
  * Only the view id is passed on, so no View reference is held by this model.

@@ -8,7 +8,7 @@ import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import preference.PreferenceStore;
-import util.AdUtils;
+import utils.AdUtils;
 
 import java.util.Objects;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.b0_2;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.AdUtils;
+import utils.AdUtils;
 
 public final class TemperatureViewModel extends AndroidViewModel {
   public final b0_2 temperatureWarningEnabled;

@@ -20,7 +20,7 @@ import app.settings.viewmodel.ThemeViewModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.listeners.CheckChangeAdapter;
 import app.ui.listeners.CheckedChangeHandler;
-import app.util.AdUtils;
+import utils.AdUtils;
 
 /**
  * Binds the day/night and flash colour radio groups to ThemeViewModel and writes the user's

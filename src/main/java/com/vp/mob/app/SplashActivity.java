@@ -25,7 +25,7 @@ import com.vp.mob.app.permissions.UserPermissionReqActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AdUtils;
+import utils.AdUtils;
 
 /**
  * Entry screen. Sends the user to the language picker, the notification-permission screen, or

@@ -18,7 +18,7 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.ads.AdUtils
+import utils.AdUtils
 import app.base.ActivityRef
 import app.battery.BatteryInfo
 import app.broadcast.IncludedLayouts

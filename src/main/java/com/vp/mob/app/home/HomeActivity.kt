@@ -1,6 +1,6 @@
 package com.vp.mob.app.home
 
-import ads.AdUtils
+import utils.AdUtils
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

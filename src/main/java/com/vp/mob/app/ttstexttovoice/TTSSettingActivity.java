@@ -36,7 +36,7 @@ import app.tts.TtsViewModel;
 
 import java.util.Locale;
 
-import util.AdUtils;
+import utils.AdUtils;
 
 /**
  * Settings screen for the text-to-speech engine. It creates the engine only after the voice data
