@@ -22,7 +22,6 @@ import android.view.animation.LinearInterpolator
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.a1_2
 import base.ActivityRef
 import battery.BatteryInfo
 import com.google.android.gms.ads.AdView
@@ -147,7 +146,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
 
 
         // The view model must exist before it is assigned to the binding below.
-        viewModel = c_2(this as a1_2).f(HomeViewModel::class.java)
+        viewModel = c_2(this).f(HomeViewModel::class.java)
 
         // binding data to xml
         binding.lifecycleOwner = this

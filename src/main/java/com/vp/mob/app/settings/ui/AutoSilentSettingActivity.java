@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.widget.TimePicker;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.a1_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -99,7 +98,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
         // The generated binding for this layout must be a ToolbarContentBinding, or the cast
         // throws.
         binding = (ToolbarContentBinding) dataBinding;
-        viewModel = (ScheduleViewModel) new c_2((a1_2) this).f(ScheduleViewModel.class);
+        viewModel = (ScheduleViewModel) new c_2(this).f(ScheduleViewModel.class);
         androidx.databinding.ViewDataBinding binding1 = binding;
         if (binding1 == null) {
             // This branch always ends in an exception, so every later line can rely on binding

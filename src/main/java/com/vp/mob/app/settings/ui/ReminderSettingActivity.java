@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b0_2;
 
 import app.ads.callback.BannerVisibilityCallback;
@@ -77,7 +76,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         binding = (ToolbarBaseBinding) reminderSettingBinding;
         // The view model must exist before it is handed to the binding and before the observers
         // below are registered. Otherwise getViewModel ends in throw null.
-        viewModel = (ReminderViewModel) new c_2((a1_2) this).f(ReminderViewModel.class);
+        viewModel = (ReminderViewModel) new c_2(this).f(ReminderViewModel.class);
         getBinding().x0(this);
         ToolbarBaseBinding currentBinding = getBinding();
         ReminderViewModel currentViewModel = getViewModel();

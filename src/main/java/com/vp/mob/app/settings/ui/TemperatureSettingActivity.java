@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b0_2;
 
 import app.ads.callback.BannerVisibilityCallback;
@@ -76,7 +75,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         binding = (ToolbarContentBinding2) temperatureBinding;
         // Created before the binding and observers use it. getViewModel ends in throw null while
         // it is unset.
-        viewModel = (TemperatureViewModel) new c_2((a1_2) this).f(TemperatureViewModel.class);
+        viewModel = (TemperatureViewModel) new c_2(this).f(TemperatureViewModel.class);
         getBinding().x0(this);
         ToolbarContentBinding2 currentBinding = getBinding();
         TemperatureViewModel currentViewModel = getViewModel();

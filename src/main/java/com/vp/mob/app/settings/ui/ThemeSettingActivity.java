@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a1_2;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -63,7 +62,7 @@ public final class ThemeSettingActivity extends ActivityRef {
         ViewDataBinding themeBinding = DataBindingUtil.setContentView(this, R.layout.activity_theme_setting);
         Intrinsics.checkNotNullExpressionValue(themeBinding, "setContentView(this, R.l\u2026t.activity_theme_setting)");
         binding = (ToolbarBinding2) themeBinding;
-        viewModel = (ThemeViewModel) new c_2((a1_2) this).f(ThemeViewModel.class);
+        viewModel = (ThemeViewModel) new c_2(this).f(ThemeViewModel.class);
         getBinding().x0(this);
         ToolbarBinding2 currentBinding = getBinding();
         // The field is read directly rather than through a getter, so each use below repeats the

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a1_2;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -56,7 +55,7 @@ public final class TipsActivity extends ActivityRef {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppViewModel appViewModel = (AppViewModel) new c_2((a1_2) this).f(AppViewModel.class);
+        AppViewModel appViewModel = (AppViewModel) new c_2(this).f(AppViewModel.class);
         // The "tipsDonts" branch shows activity_tips. Every other case, including a missing extra,
         // shows activity_tips_improve_battery_life.
         if (Intrinsics.areEqual(getIntent().getStringExtra("type"), "tipsDonts")) {
