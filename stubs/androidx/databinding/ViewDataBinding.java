@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.s_2;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -213,7 +212,7 @@ public abstract class ViewDataBinding {
     }
 
     /** setLifecycleOwner; a binding overrides either spelling, and both reach that override. */
-    public void x0(s_2 owner) {
+    public void x0(LifecycleOwner owner) {
         if (settingOwner) {
             storeOwner(owner);
             return;
@@ -233,16 +232,13 @@ public abstract class ViewDataBinding {
         }
         settingOwner = true;
         try {
-            x0(owner == null || owner instanceof s_2 ? (s_2) owner : new OwnerOf(owner));
+            x0(owner);
         } finally {
             settingOwner = false;
         }
     }
 
     private void storeOwner(LifecycleOwner owner) {
-        if (owner instanceof OwnerOf) {
-            owner = ((OwnerOf) owner).owner;
-        }
         if (lifecycleOwner == owner) {
             return;
         }
@@ -323,19 +319,5 @@ public abstract class ViewDataBinding {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-    }
-
-    /** Carries a plain LifecycleOwner through x0(s_2). */
-    private static final class OwnerOf implements s_2 {
-        final LifecycleOwner owner;
-
-        OwnerOf(LifecycleOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return owner.getLifecycle();
-        }
     }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s_2;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
@@ -21,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the toolbar as action bar and p returns the fragment manager. Its screens show the stored
  * language, as App and ForegroundService do (w4_2.i).
  */
-public abstract class ActivityRef extends AppCompatActivity implements s_2 {
+public abstract class ActivityRef extends AppCompatActivity {
 
     public final AtomicInteger F = new AtomicInteger();
     public final Registry G = new Registry();

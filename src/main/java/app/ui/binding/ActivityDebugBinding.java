@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -109,7 +109,7 @@ public final class ActivityDebugBinding extends ToolbarDebugBindingBase {
   }
 
   @Override
-  public final void x0(s_2 lifecycleOwner) {
+  public final void x0(LifecycleOwner lifecycleOwner) {
     // The include gets the same lifecycle owner.
     super.x0(lifecycleOwner);
     this.contentDebug.x0(lifecycleOwner);

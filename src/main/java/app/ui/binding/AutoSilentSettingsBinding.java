@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -121,7 +121,7 @@ public final class AutoSilentSettingsBinding extends ToolbarContentBinding {
     }
 
     @Override
-    public final void x0(s_2 lifecycleOwner) {
+    public final void x0(LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         // The included content receives the same lifecycle owner.
         this.includedContent.x0(lifecycleOwner);

@@ -95,7 +95,7 @@ public final class MainFabBindingImpl extends TipsBinding {
     }
 
     @Override
-    public final void x0(final androidx.lifecycle.s_2 lifecycleOwner) {
+    public final void x0(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         super.bannerInclude.x0(lifecycleOwner);
     }

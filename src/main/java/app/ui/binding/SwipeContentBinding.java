@@ -100,7 +100,7 @@ public final class SwipeContentBinding extends CoordinatorContentBinding {
     }
 
     @Override
-    public final void x0(androidx.lifecycle.s_2 lifecycleOwner) {
+    public final void x0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         // The same lifecycle owner is passed to the included binding as well.
         contentSwipe.x0(lifecycleOwner);

@@ -124,7 +124,7 @@ public final class TemperatureSettingBinding extends ToolbarContentBinding2 {
     }
 
     @Override
-    public final void x0(androidx.lifecycle.s_2 lifecycleOwner) {
+    public final void x0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         includedLayout.x0(lifecycleOwner);
     }

@@ -141,7 +141,7 @@ public final class ToolbarBinding3 extends ContentBindingBase{
      * The content binding gets the same lifecycle owner as this binding.
      */
     @Override
-    public final void x0(final androidx.lifecycle.s_2 lifecycleOwner) {
+    public final void x0(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         this.contentBinding.x0(lifecycleOwner);
     }

@@ -101,7 +101,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding2 {
     }
 
     @Override
-    public final void x0(final androidx.lifecycle.s_2 lifecycleOwner) {
+    public final void x0(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         // The include receives the same lifecycle owner as this binding.
         super.contentInclude.x0(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -115,7 +115,7 @@ public final class TtsSettingsBinding extends TtsSettingsFabBinding {
     }
 
     @Override
-    public final void x0(s_2 lifecycleOwner) {
+    public final void x0(LifecycleOwner lifecycleOwner) {
         super.x0(lifecycleOwner);
         // The included content receives the same lifecycle owner as this binding.
         this.ttsSettingsContent.x0(lifecycleOwner);
