@@ -1,7 +1,7 @@
 package observers;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import utils.AdUtils;
 
@@ -12,7 +12,7 @@ import utils.AdUtils;
  * bindings show those values and store them elsewhere, so these only log. 22 gets the stored
  * day_night_theme_support (0 auto, 1 light, 2 dark) and puts that night mode in force.
  */
-public class IndexObserver implements c0_2 {
+public class IndexObserver implements Observer {
     public final int kind;
 
     public IndexObserver(int kind) {
@@ -20,7 +20,7 @@ public class IndexObserver implements c0_2 {
     }
 
     @Override
-    public final void e(Object value) {
+    public final void onChanged(Object value) {
         if (kind == 22) {
             AppCompatDelegate.setDefaultNightMode(Integer.valueOf(2).equals(value) ? AppCompatDelegate.MODE_NIGHT_YES
                     : Integer.valueOf(1).equals(value) ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);

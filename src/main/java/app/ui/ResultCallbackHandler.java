@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.i3_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import com.vp.mob.app.SplashActivity;
 import com.vp.mob.app.debug.DebugActivity;
@@ -43,10 +43,10 @@ import services.ServiceDependency;
 
 /**
  * One class serves several callbacks, and kind decides both the behaviour and the type of target.
- * create uses kinds 0 and 1 and the rest, e uses kind 3 and the rest, and a uses kind 2 and the
+ * create uses kinds 0 and 1 and the rest, onChanged uses kind 3 and the rest, and a uses kind 2 and the
  * rest.
  */
-public final class ResultCallbackHandler implements androidx.activity.result.c_2, c0_2, InstanceFactory {
+public final class ResultCallbackHandler implements androidx.activity.result.c_2, Observer, InstanceFactory {
     public final int kind;
     public final Object target;
 
@@ -76,7 +76,7 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
     }
 
     @Override
-    public void e(Object status) {
+    public void onChanged(Object status) {
         int i = this.kind;
         Object o = this.target;
         switch (i) {

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import utils.AdUtils;
 import app.callback.OnResultListener;
@@ -31,8 +31,8 @@ import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
-// Handles HomeActivity events; the type selects which value e() handles
-public final class HomeSettingsObserver implements c0_2, OnUpdateListener, OnResultListener {
+// Handles HomeActivity events; the type selects which value onChanged() handles
+public final class HomeSettingsObserver implements Observer, OnUpdateListener, OnResultListener {
     /**
      * 0 handles clicked view ids, 1 the power switch, 2 the ignore-profile switch, 3 the beep
      * alert switch, and any other value the voice alert switch.
@@ -68,7 +68,7 @@ public final class HomeSettingsObserver implements c0_2, OnUpdateListener, OnRes
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         switch (type) {
             case 0:
                 // Type 0 expects an Integer view id. Any other object fails the cast.

@@ -3,7 +3,7 @@ package app.settings.callbacks;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnReadyListener;
@@ -23,10 +23,10 @@ import p3.c_2;
  * which preference or weekday toggle an observed value is applied to.
  */
 public final class AutoSilentSettingObserver
-        implements c0_2, OnReadyListener, OnResultListener {
+        implements Observer, OnReadyListener, OnResultListener {
 
     /**
-     * Selects the branch taken in e. 0 stores the auto-silent switch and 1 flips the weekday flag
+     * Selects the branch taken in onChanged. 0 stores the auto-silent switch and 1 flips the weekday flag
      * for a clicked view id. 2 to 7 store Sunday through Friday, and every other value, not only
      * 8, stores Saturday.
      */
@@ -84,7 +84,7 @@ public final class AutoSilentSettingObserver
      * ClassCastException before a write.
      */
     @Override
-    public final void e(Object t) {
+    public final void onChanged(Object t) {
         int i = this.index;
         AutoSilentSettingActivity settingActivity = activity;
         switch (i) {

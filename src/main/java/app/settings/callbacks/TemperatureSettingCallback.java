@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.fragment.app.p_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import utils.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
@@ -20,11 +20,11 @@ import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared callback for the temperature settings screen. selector decides what e does with its
+ * Shared callback for the temperature settings screen. selector decides what onChanged does with its
  * argument: 0 treats it as a clicked setting id, and any other value treats it as the new warning
  * switch state.
  */
-public final class TemperatureSettingCallback implements c0_2, OnDoneListener, OnResultListener {
+public final class TemperatureSettingCallback implements Observer, OnDoneListener, OnResultListener {
     public final int selector;
     public final TemperatureSettingActivity activity;
 
@@ -64,7 +64,7 @@ public final class TemperatureSettingCallback implements c0_2, OnDoneListener, O
     }
 
     @Override
-    public final void e(Object data) {
+    public final void onChanged(Object data) {
         int selector = this.selector;
         TemperatureSettingActivity activity = this.activity;
         switch (selector) {

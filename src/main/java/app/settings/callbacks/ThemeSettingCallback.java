@@ -3,7 +3,7 @@ package app.settings.callbacks;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnDoneListener;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes clicks on the theme screen by view id, plus the consent callbacks for that screen.
  */
-public final class ThemeSettingCallback implements c0_2, OnDoneListener, OnResultListener {
+public final class ThemeSettingCallback implements Observer, OnDoneListener, OnResultListener {
     public final ThemeSettingActivity activity;
 
     public ThemeSettingCallback(ThemeSettingActivity themeSettingActivity) {
@@ -59,7 +59,7 @@ public final class ThemeSettingCallback implements c0_2, OnDoneListener, OnResul
     }
 
     @Override
-    public final void e(Object data) {
+    public final void onChanged(Object data) {
         Integer settingId = (Integer) data;
 
         int initialIndex = ThemeSettingActivity.INITIAL_INDEX;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent callbacks for the tips screen. Unlike the settings callbacks, it does not implement
- * c0_2, so it has no e handler.
+ * Observer, so it has no onChanged handler.
  */
 public final class TipsCallback implements OnDoneListener, OnResultListener {
     public final TipsActivity activity;

@@ -43,6 +43,6 @@ public final class App extends Application {
   @Override
   public final void onCreate() {
     super.onCreate();
-    new observers.IndexObserver(22).e(getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0).getInt("day_night_theme_support", 0));
+    new observers.IndexObserver(22).onChanged(getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0).getInt("day_night_theme_support", 0));
   }
 }
