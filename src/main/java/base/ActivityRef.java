@@ -3,8 +3,8 @@ package base;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
@@ -40,9 +40,9 @@ public abstract class ActivityRef extends AppCompatActivity {
 
     /** The activity's result registry; c registers a contract and gives its launcher. */
     public final class Registry {
-        public <I, O> d_2<I> c(String key, LifecycleOwner owner, ActivityResultContract<I, O> contract,
+        public <I, O> ActivityResultLauncher<I> c(String key, LifecycleOwner owner, ActivityResultContract<I, O> contract,
                 ActivityResultCallback<O> callback) {
-            return new d_2<>(getActivityResultRegistry().register(key, owner, contract, callback));
+            return getActivityResultRegistry().register(key, owner, contract, callback);
         }
     }
 }

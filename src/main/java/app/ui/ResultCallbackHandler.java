@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.i3_2;
 import androidx.lifecycle.Observer;
 
@@ -43,10 +45,10 @@ import services.ServiceDependency;
 
 /**
  * One class serves several callbacks, and kind decides both the behaviour and the type of target.
- * create uses kinds 0 and 1 and the rest, onChanged uses kind 3 and the rest, and a uses kind 2 and the
+ * create uses kinds 0 and 1 and the rest, onChanged uses kind 3 and the rest, and onActivityResult uses kind 2 and the
  * rest.
  */
-public final class ResultCallbackHandler implements androidx.activity.result.c_2, Observer, InstanceFactory {
+public final class ResultCallbackHandler implements ActivityResultCallback, Observer, InstanceFactory {
     public final int kind;
     public final Object target;
 
@@ -160,18 +162,18 @@ public final class ResultCallbackHandler implements androidx.activity.result.c_2
     }
 
     @Override
-    public void a(Object activityResult) {
+    public void onActivityResult(Object activityResult) {
         int i = this.kind;
         Object o = this.target;
         switch (i) {
             case 2:
                 SplashActivity splashActivity = (SplashActivity) o;
-                androidx.activity.result.b_2 result = (androidx.activity.result.b_2) activityResult;
+                ActivityResult result = (ActivityResult) activityResult;
                 int i2 = SplashActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-                // Only -1, the value of Activity.RESULT_OK, proceeds. Any other value leaves the
+                // Only Activity.RESULT_OK proceeds. Any other value leaves the
                 // splash screen where it is.
-                if (result.v == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     splashActivity.routeToNextScreen();
                     return;
                 }

@@ -16,7 +16,7 @@ import app.ui.ResultCallbackHandler;
 
 import common.DelayedLaunch;
 
-import contract.LaunchContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.home.HomeActivity;
@@ -41,7 +41,7 @@ public final class SplashActivity extends ActivityRef {
   public final ActivityResultLauncher permissionLauncher;
 
   public SplashActivity() {
-    LaunchContract launchMechanism = new LaunchContract();
+    ActivityResultContracts.StartActivityForResult launchMechanism = new ActivityResultContracts.StartActivityForResult();
     ResultCallbackHandler callbackHandler = new ResultCallbackHandler(2, this);
     // Each construction takes a fresh counter value, so each instance registers under its own key.
     String strLaunchKey = "activity_rq#" + F.getAndIncrement();

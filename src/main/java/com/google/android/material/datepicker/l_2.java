@@ -40,7 +40,7 @@ public final class l_2 implements View.OnClickListener {
             case 6:
                 // UserPermissionReqActivity's allow card: asks for the notification permission.
                 UserPermissionReqActivity permissionActivity = (UserPermissionReqActivity) target;
-                permissionActivity.permissionLauncher.m(permissionActivity.requiredPermissions);
+                permissionActivity.permissionLauncher.launch(permissionActivity.requiredPermissions);
                 return;
             case 7:
                 // TTSSettingActivity's fab: opens the system's text-to-speech settings, where the

@@ -3,11 +3,10 @@ package com.vp.mob.app.permissions;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.ResultCallbackHandler;
-
-import c.a_2;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -29,7 +28,7 @@ public final class UserPermissionReqActivity extends l_2 {
             = { "android.permission.POST_NOTIFICATIONS"};
 
     // Registers the result callback under a unique request key.
-    public final d_2 permissionLauncher = G.c("activity_rq#" + F.getAndIncrement(), this, new a_2(),
+    public final ActivityResultLauncher permissionLauncher = G.c("activity_rq#" + F.getAndIncrement(), this, new ActivityResultContracts.RequestMultiplePermissions(),
             new ResultCallbackHandler(5, this));
     public static final int DEFAULT_VALUE = 0;
     public UserPermissionReqActivity activity;
