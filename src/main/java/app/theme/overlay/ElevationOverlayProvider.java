@@ -3,11 +3,12 @@ package app.theme.overlay;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.google.android.gms.internal.measurement.w5_2;
 import com.google.android.material.color.MaterialColors;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import c0.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevationOverlayProvider {
@@ -52,17 +53,17 @@ public final class ElevationOverlayProvider {
     int backgroundAlpha = Color.alpha(backgroundColor);
     int compositedOverlayColor =
         MaterialColors.layer(
-            a_2.c(backgroundColor, 255), elevationOverlayColor, overlayAlphaFraction);
+            ColorUtils.setAlphaComponent(backgroundColor, 255), elevationOverlayColor, overlayAlphaFraction);
 
     // The accent layer is added only when some overlay applies and an accent color is set.
     if (overlayAlphaFraction > 0.0f && elevationOverlayAccentColor != 0) {
       compositedOverlayColor =
-          a_2.b(
-              a_2.c(elevationOverlayAccentColor, OVERLAY_ACCENT_ALPHA),
+          ColorUtils.compositeColors(
+              ColorUtils.setAlphaComponent(elevationOverlayAccentColor, OVERLAY_ACCENT_ALPHA),
               compositedOverlayColor);
     }
 
-    return a_2.c(compositedOverlayColor, backgroundAlpha);
+    return ColorUtils.setAlphaComponent(compositedOverlayColor, backgroundAlpha);
   }
 
   // Overlay alpha grows logarithmically with the elevation in dp, capped at 1.
@@ -79,6 +80,6 @@ public final class ElevationOverlayProvider {
   }
 
   private boolean isThemeSurfaceColor(int color) {
-    return a_2.c(color, 255) == colorSurface;
+    return ColorUtils.setAlphaComponent(color, 255) == colorSurface;
   }
 }
