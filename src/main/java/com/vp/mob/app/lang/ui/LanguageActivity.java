@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.LanguageFabBinding;
@@ -22,8 +23,6 @@ import com.google.android.material.datepicker.l_2;
 import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Ref;
-
-import i1.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
         LanguageAdapter it = new LanguageAdapter(this);
         adapterRef.element = it;
         binding.contentBinding.recyclerView.setAdapter(it);
-        binding.contentBinding.recyclerView.addItemDecoration(new u_2(this));
+        binding.contentBinding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         viewModel.getLanguages().observe(this, new ResultCallbackHandler(4, adapterRef));
         RecyclerView languageList = this.binding.contentBinding.recyclerView;
         int position = this.getSelectedLanguageIndex();
