@@ -1,7 +1,5 @@
 package com.vp.mob.app.lang.ui;
 
-import a5.n_2;
-
 import a6.ActivityRef;
 
 import android.content.Intent;
@@ -19,6 +17,7 @@ import app.ui.binding.LanguageFabBinding;
 import app.ui.binding.ToolbarFabBindingBase;
 
 import com.google.android.material.datepicker.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.broadcast.c_2;
 
@@ -116,11 +115,10 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
         this.binding.fab.setOnClickListener(new l_2(5, this));
         // Indexes langNames with a position taken from langCodes. Both arrays must have the same
         // order and length, or the wrong name shows or the lookup goes out of bounds.
-        n_2 snackbar = n_2.f(binding.fab, String.valueOf(langNames[getSelectedLanguageIndex()]));
-        snackbar.g();
+        Snackbar snackbar = Snackbar.make(binding.fab, String.valueOf(langNames[getSelectedLanguageIndex()]), Snackbar.LENGTH_LONG);
         int color = getColor(com.vp.mob.app.batteryvoicealert.free.R.color.snackBarBackground);
-        snackbar.i.setBackgroundColor(color);
-        snackbar.h();
+        snackbar.getView().setBackgroundColor(color);
+        snackbar.show();
         // Sent on every creation, even when nothing has changed.
         sendBroadcast(new Intent("com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES"));
     }
