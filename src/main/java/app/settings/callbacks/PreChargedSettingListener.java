@@ -3,7 +3,7 @@ package app.settings.callbacks;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.ads.fp0;
@@ -50,7 +50,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
 
     @Override
     public final void onChanged(Object obj) {
-        p_2 dialog;
+        DialogFragment dialog;
         int kind = this.kind;
         PreChargedSettingActivity preChargedSettingActivity = this.activity;
         switch (kind) {
@@ -123,7 +123,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
                     // Speak_Repeat_Warning_Times array as the reminder screen's repeat option.
                     dialog = new OptionSelectionDialog(preChargedSettingActivity, preChargedSettingActivity.getString(R.string.choose_your_option), preChargedSettingActivity.getAppPreferences().getInt("pre_charged_warning_times", 0), R.array.Speak_Repeat_Warning_Times, preChargedSettingActivity);
                 }
-                dialog.N(preChargedSettingActivity.p(), preChargedSettingActivity.getString(R.string.choose_your_option));
+                dialog.show(preChargedSettingActivity.p(), preChargedSettingActivity.getString(R.string.choose_your_option));
                 return;
         }
     }

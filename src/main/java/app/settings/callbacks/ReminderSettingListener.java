@@ -3,7 +3,7 @@ package app.settings.callbacks;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.ads.fp0;
@@ -51,7 +51,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
 
     @Override
     public final void onChanged(Object obj) {
-        p_2 dialog;
+        DialogFragment dialog;
         int kind = this.kind;
         ReminderSettingActivity reminderSettingActivity = this.activity;
         switch (kind) {
@@ -75,7 +75,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
                     // pre-charge repeat setting.
                     dialog = new OptionSelectionDialog(reminderSettingActivity, reminderSettingActivity.getString(R.string.choose_your_option), reminderSettingActivity.getPreferences().getInt("reminder_warning_times", 0), R.array.Speak_Repeat_Warning_Times, reminderSettingActivity);
                 }
-                dialog.N(reminderSettingActivity.p(), reminderSettingActivity.getString(R.string.choose_your_option));
+                dialog.show(reminderSettingActivity.p(), reminderSettingActivity.getString(R.string.choose_your_option));
                 return;
             default:
                 // A non-Boolean value throws ClassCastException here, before anything is written.

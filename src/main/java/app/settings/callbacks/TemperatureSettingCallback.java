@@ -3,7 +3,7 @@ package app.settings.callbacks;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import utils.AdUtils;
@@ -77,7 +77,7 @@ public final class TemperatureSettingCallback implements Observer, OnDoneListene
 
                 Intrinsics.checkNotNullExpressionValue(settingId, "it");
 
-                p_2 dialog;
+                DialogFragment dialog;
                 // Only these two ids open a picker. Any other id returns without showing a dialog.
                 switch (settingId) {
                     case R.id.settingTemperatureConfig:
@@ -105,7 +105,7 @@ public final class TemperatureSettingCallback implements Observer, OnDoneListene
                 // The tag is the same string as the title, so both pickers are shown under one
                 // tag.
                 String dialogTag = activity.getString(R.string.choose_your_option);
-                dialog.N(activity.p(), dialogTag);
+                dialog.show(activity.p(), dialogTag);
                 break;
             }
 

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.DialogFragment;
 
 import listeners.OptionSelectionListener;
 
@@ -13,7 +13,7 @@ import listeners.OptionSelectionListener;
  * Single-choice list of an array resource with the stored index checked. A pick reports
  * (position, array resource) to the listener and closes the dialog; Cancel closes it without one.
  */
-public class OptionSelectionDialog extends p_2 {
+public class OptionSelectionDialog extends DialogFragment {
     public final Activity activity;
     public final String title;
     public final int checkedItem;
