@@ -12,6 +12,8 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 
+import androidx.work.Logger;
+
 import com.google.android.gms.internal.ads.be;
 import com.google.android.gms.internal.ads.fo1;
 import com.google.android.gms.internal.ads.g11;
@@ -91,7 +93,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                         if (action == null) {
                             return;
                         }
-                        x1.t_2.d().a(e2.b_2.a, "Received ".concat(action));
+                        Logger.get().debug(e2.b_2.a, "Received ".concat(action));
                         Boolean charging;
                         // A power-connection action and a charging-state action map to the same
                         // Boolean, so either pair can drive tracker.b.
@@ -118,7 +120,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             return;
                         }
-                        x1.t_2.d().a(e2.c_2.a, "Received " + intent.getAction());
+                        Logger.get().debug(e2.c_2.a, "Received " + intent.getAction());
                         String action2 = intent.getAction();
                         if (action2 != null) {
                             int hashCode = action2.hashCode();
@@ -138,7 +140,7 @@ public class MultiActionReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             return;
                         }
-                        x1.t_2.d().a(e2.k_2.a, "Received " + intent.getAction());
+                        Logger.get().debug(e2.k_2.a, "Received " + intent.getAction());
                         String action3 = intent.getAction();
                         if (action3 != null) {
                             int hashCode2 = action3.hashCode();
