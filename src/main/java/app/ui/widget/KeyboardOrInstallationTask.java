@@ -9,10 +9,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.google.android.gms.internal.measurement.u6_2;
 
 import common.FirebaseApp;
-import compat.ServiceLocator;
 import installations.FirebaseInstallationsException;
 import installations.InstallationsImpl;
 import installations.RateLimiter;
@@ -20,14 +24,10 @@ import installations.StateListener;
 import lock.CrossProcessLock;
 import persistence.PersistedInstallationEntry;
 import persistence.RegistrationStatus;
-import viewcompat.ViewTags;
-import viewcompat.WindowInsetsControllerCompat;
-import viewcompat.WindowInsetsHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -55,7 +55,6 @@ public final class KeyboardOrInstallationTask implements Runnable {
             case 0:
                 View view2 = (View) this.target;
                 if (this.force) {
-                    WeakHashMap weakHashMap = ViewTags.tagMap;
                     // On API 29 and below, the controller is built from the hosting Activity's
                     // window, found by unwrapping ContextWrapper layers. If no Activity or window
                     // is found, view stays null and the InputMethodManager call below is used.
@@ -70,14 +69,14 @@ public final class KeyboardOrInstallationTask implements Runnable {
                             }
                         }
                     } else {
-                        view = WindowInsetsHelper.getController(view2);
+                        view = ViewCompat.getWindowInsetsController(view2);
                     }
                     if (view != null) {
-                        view.impl.show();
+                        view.show(WindowInsetsCompat.Type.ime());
                         return;
                     }
                 }
-                ((InputMethodManager) ServiceLocator.getSystemService(view2.getContext(), InputMethodManager.class)).showSoftInput(view2, 1);
+                ContextCompat.getSystemService(view2.getContext(), InputMethodManager.class).showSoftInput(view2, InputMethodManager.SHOW_IMPLICIT);
                 return;
             default:
                 InstallationsImpl installationsImpl = (InstallationsImpl) this.target;
