@@ -3,7 +3,7 @@ package app.ads.callback;
 import android.view.View;
 
 import app.appbar.OffsetChangedListener;
-import app.compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -39,6 +39,6 @@ public final class AppBarOffsetListener implements OffsetChangedListener {
             activity.getBinding().toolbar.setVisibility(View.VISIBLE);
         }
         // The title color is set to white every time, after the text.
-        activity.getBinding().toolbarTitle.setTextColor(ContextHelper.getColor(activity, R.color.White));
+        activity.getBinding().toolbarTitle.setTextColor(ContextCompat.getColor(activity, R.color.White));
     }
 }

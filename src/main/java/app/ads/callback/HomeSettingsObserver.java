@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import utils.AdUtils;
 import app.callback.OnResultListener;
 import app.callback.OnUpdateListener;
-import app.compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.consent.ConsentHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ActionUtils;
@@ -201,9 +201,9 @@ public final class HomeSettingsObserver implements Observer, OnUpdateListener, O
                 // The power icon is tinted green when on and red when off, before the preference
                 // is written.
                 if (powerOn.booleanValue()) {
-                    activity.getBinding().contentHome.powerIcon.setColorFilter(ContextHelper.getColor(activity, R.color.MediumSeaGreen), PorterDuff.Mode.SRC_IN);
+                    activity.getBinding().contentHome.powerIcon.setColorFilter(ContextCompat.getColor(activity, R.color.MediumSeaGreen), PorterDuff.Mode.SRC_IN);
                 } else {
-                    activity.getBinding().contentHome.powerIcon.setColorFilter(ContextHelper.getColor(activity, R.color.Red), PorterDuff.Mode.SRC_IN);
+                    activity.getBinding().contentHome.powerIcon.setColorFilter(ContextCompat.getColor(activity, R.color.Red), PorterDuff.Mode.SRC_IN);
                 }
                 if ((Object) powerOn instanceof String) {
                     SharedPreferences preferences = activity.getAppPreferences();
