@@ -2,7 +2,6 @@ package app.ads.callback;
 
 import android.view.View;
 
-import app.appbar.OffsetChangedListener;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.home.HomeActivity;
 
-public final class AppBarOffsetListener implements OffsetChangedListener {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final HomeActivity activity;
 
     public AppBarOffsetListener(HomeActivity activity) {
