@@ -5,17 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.appcompat.widget.e3_2;
-
-import util.map.IndexedMap;
-
-import savedstate.SuperSavedState;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries a map of String keys to Bundles along with the wrapped super state.
  */
-public final class ExtendableSavedState extends SuperSavedState {
+public final class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new e3_2(8);
-    public final IndexedMap states;
+    public final SimpleArrayMap states;
 
     public ExtendableSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
@@ -29,7 +27,7 @@ public final class ExtendableSavedState extends SuperSavedState {
         Bundle[] values = new Bundle[count];
         parcel.readTypedArray(values, Bundle.CREATOR);
 
-        states = new IndexedMap(count);
+        states = new SimpleArrayMap(count);
         for (int i = 0; i < count; i++) {
             states.put(keys[i], values[i]);
         }
@@ -40,7 +38,7 @@ public final class ExtendableSavedState extends SuperSavedState {
      */
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        states = new IndexedMap();
+        states = new SimpleArrayMap();
     }
 
     @Override
@@ -53,20 +51,18 @@ public final class ExtendableSavedState extends SuperSavedState {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The super state is written first, ahead of the count, to mirror the reading constructor.
-        dest.writeParcelable(this.superState, flags);
-
-        IndexedMap weakMap = states;
+        dest.writeParcelable(getSuperState(), flags);
 
         // With an empty map this writes a count of 0 followed by two empty arrays.
-        int count = weakMap.size;
+        int count = states.size();
         dest.writeInt(count);
 
         String[] keys = new String[count];
         Bundle[] values = new Bundle[count];
 
         for (int i = 0; i < count; i++) {
-            keys[i] = (String) weakMap.keyAt(i);
-            values[i] = (Bundle) weakMap.valueAt(i);
+            keys[i] = (String) states.keyAt(i);
+            values[i] = (Bundle) states.valueAt(i);
         }
 
         dest.writeStringArray(keys);
