@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +21,6 @@ import app.settings.viewmodel.ScheduleViewModel;
 import app.ui.callback.ClickHandler;
 import com.vp.mob.app.batteryvoicealert.free.generated.callback.OnClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
-import util.DrawableUtils;
 
 /**
  * Binds the schedule screen: seven day views whose circle background follows Boolean LiveData on
@@ -253,8 +253,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                 }
                 final Context context = this.sundayView.getContext();
                 sundayBackground = active
-                        ? DrawableUtils.getDrawable(context, R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(context, R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(context, R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(context, R.drawable.shape_circle_inactive);
             }
             else {
                 sundayBackground = null;
@@ -275,8 +275,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                 }
                 final Context context = this.thursdayView.getContext();
                 thursdayBackground = active
-                        ? DrawableUtils.getDrawable(context, R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(context, R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(context, R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(context, R.drawable.shape_circle_inactive);
             }
             else {
                 thursdayBackground = null;
@@ -297,8 +297,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                 }
                 final Context context = this.wednesdayView.getContext();
                 wednesdayBackground = active
-                        ? DrawableUtils.getDrawable(context, R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(context, R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(context, R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(context, R.drawable.shape_circle_inactive);
             }
             else {
                 wednesdayBackground = null;
@@ -319,8 +319,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                 }
                 final Context context = this.saturdayView.getContext();
                 saturdayBackground = active
-                        ? DrawableUtils.getDrawable(context, R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(context, R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(context, R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(context, R.drawable.shape_circle_inactive);
             }
             else {
                 saturdayBackground = null;
@@ -370,8 +370,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                 }
                 final Context context = this.tuesdayView.getContext();
                 tuesdayBackground = active
-                        ? DrawableUtils.getDrawable(context, R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(context, R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(context, R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(context, R.drawable.shape_circle_inactive);
             }
             else {
                 tuesdayBackground = null;
@@ -391,8 +391,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                     progressDim |= active ? 2097152L : 1048576L;
                 }
                 mondayBackground = active
-                        ? DrawableUtils.getDrawable(this.mondayView.getContext(), R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(this.mondayView.getContext(), R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(this.mondayView.getContext(), R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(this.mondayView.getContext(), R.drawable.shape_circle_inactive);
             }
             else {
                 mondayBackground = null;
@@ -412,8 +412,8 @@ public final class AlertSettingsBinding extends AlertBaseBinding implements Clic
                     progressDim |= active ? 524288L : 262144L;
                 }
                 fridayBackground = active
-                        ? DrawableUtils.getDrawable(this.fridayView.getContext(), R.drawable.shape_circle_active)
-                        : DrawableUtils.getDrawable(this.fridayView.getContext(), R.drawable.shape_circle_inactive);
+                        ? AppCompatResources.getDrawable(this.fridayView.getContext(), R.drawable.shape_circle_active)
+                        : AppCompatResources.getDrawable(this.fridayView.getContext(), R.drawable.shape_circle_inactive);
             }
             else {
                 fridayBackground = null;
