@@ -1,7 +1,7 @@
 // Stands for WorkManager's WorkConstraintsTracker (filters = controllers, Filter = ConstraintController, matches = hasConstraint).
 package app.broadcast;
 
-import app.spec.model.FilterSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ public final class FilterRegistry {
     public List<Filter> filters;
 
     public interface Filter {
-        boolean matches(FilterSpec spec);
+        boolean matches(WorkSpec spec);
     }
 }

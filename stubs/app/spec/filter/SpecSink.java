@@ -1,8 +1,8 @@
 // Stands for WorkManager's OnConstraintsStateChangedListener.
 package app.spec.filter;
 
-import app.spec.model.FilterSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public interface SpecSink {
-    void onConstraintsStateChanged(FilterSpec spec, SpecNode state);
+    void onConstraintsStateChanged(WorkSpec spec, SpecNode state);
 }

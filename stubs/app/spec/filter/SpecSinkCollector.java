@@ -2,13 +2,13 @@
 package app.spec.filter;
 
 import app.flow.h_2;
-import app.spec.model.FilterSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public final class SpecSinkCollector implements h_2<SpecNode> {
     private final SpecSink sink;
-    private final FilterSpec spec;
+    private final WorkSpec spec;
 
-    public SpecSinkCollector(SpecSink sink, FilterSpec spec) {
+    public SpecSinkCollector(SpecSink sink, WorkSpec spec) {
         this.sink = sink;
         this.spec = spec;
     }

@@ -1,9 +1,9 @@
 package app.spec.filter
 
 import androidx.lifecycle.o0_2
+import androidx.work.impl.model.WorkSpec
 import app.broadcast.FilterRegistry
 import app.spec.action.SpecFilterAction
-import app.spec.model.FilterSpec
 import app.flow.b_2
 import app.flow.f_2
 import app.flow.g_2
@@ -11,7 +11,7 @@ import app.flow.g_2
 class SpecFilterCollector(
     private val owner: FilterRegistry,
 
-    private val spec: FilterSpec,
+    private val spec: WorkSpec,
 
     private val sink: SpecSink,
 ) {
