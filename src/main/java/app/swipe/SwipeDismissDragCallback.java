@@ -3,9 +3,9 @@ package app.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.u0_2;
 
-import app.drag.ViewDragCallback;
 import app.listener.DismissListener;
 import app.snackbar.QueueCallback;
 import app.snackbar.QueueRecord;
@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * Drag callback for a swipe-to-dismiss view. Every horizontal position is measured from originalX,
  * the view's left edge when the drag began.
  */
-public final class SwipeDismissDragCallback extends ViewDragCallback {
+public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     /**
      * A value of -1 means no pointer owns the drag.
      */
@@ -92,7 +92,7 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public final void onViewPositionChanged(View view, int left, int top) {
+    public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         // Example: width 400, g 0.1 and h 0.6 give a start of 40 and an end of 240. A 140 px move
         // sets alpha to 1 − 100/200 = 0.5.
         float alphaStart = ((float) view.getWidth()) * this.behavior.g;
@@ -176,7 +176,7 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View view, int left) {
+    public final int clampViewPositionHorizontal(View view, int left, int dx) {
         int min;
         int max;
         WeakHashMap viewMap = ViewCompatHelper.viewMap;
@@ -210,7 +210,7 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View view, int top) {
+    public final int clampViewPositionVertical(View view, int top, int dy) {
         // Keeps the current top, so the view never moves vertically.
         return view.getTop();
     }
