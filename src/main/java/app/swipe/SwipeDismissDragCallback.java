@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.customview.widget.ViewDragHelper;
-import androidx.lifecycle.u0_2;
 
 import app.listener.DismissListener;
 import app.snackbar.QueueCallback;
@@ -161,10 +160,10 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
             // After this, dismissed is true only when the view is heading off-screen.
             dismissed = false;
         }
-        // True means the settle is still animating, so u0_2 is posted to the next animation frame.
+        // True means the settle is still animating, so a SettleRunnable is posted to the next animation frame.
         // False means the view is already at its target, so dismissal is reported at once.
         if (this.behavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
-            u0_2 settleRunnable = new u0_2(this.behavior, view, dismissed);
+            SettleRunnable settleRunnable = new SettleRunnable(this.behavior, view, dismissed);
             WeakHashMap viewMap = ViewCompatHelper.viewMap;
             view.postOnAnimation(settleRunnable);
         } else if (dismissed) {

@@ -1,16 +1,14 @@
-// Stands for Material's SwipeDismissBehavior.SettleRunnable.
-package androidx.lifecycle;
+// Stands for Material's SwipeDismissBehavior.SettleRunnable (private there).
+package app.swipe;
 
 import android.view.View;
 
-import app.swipe.SwipeDismissBehavior;
-
-public final class u0_2 implements Runnable {
+public final class SettleRunnable implements Runnable {
     private final SwipeDismissBehavior behavior;
     private final View view;
     private final boolean dismiss;
 
-    public u0_2(SwipeDismissBehavior behavior, View view, boolean dismiss) {
+    public SettleRunnable(SwipeDismissBehavior behavior, View view, boolean dismiss) {
         this.behavior = behavior;
         this.view = view;
         this.dismiss = dismiss;
