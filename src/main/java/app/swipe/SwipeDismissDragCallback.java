@@ -10,10 +10,6 @@ import app.snackbar.QueueCallback;
 import app.snackbar.QueueRecord;
 import app.snackbar.SnackbarQueue;
 import app.snackbar.TransientBar;
-import app.view.ViewCompatHelper;
-
-
-import java.util.WeakHashMap;
 
 /**
  * Drag callback for a swipe-to-dismiss view. Every horizontal position is measured from originalX,
@@ -117,7 +113,6 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         boolean dismissed = true;
         // Dismiss when flung in an allowed direction or dragged past the threshold
         if (xVelocity != 0.0f) {
-            WeakHashMap viewMap = ViewCompatHelper.viewMap;
             // Layout direction 1 is right-to-left, which mirrors which velocity sign counts.
             boolean rtl = view.getLayoutDirection() == 1;
             // Direction 2 dismisses on any fling. Direction 0 needs a fling toward the end edge
@@ -164,7 +159,6 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         // False means the view is already at its target, so dismissal is reported at once.
         if (this.behavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
             SettleRunnable settleRunnable = new SettleRunnable(this.behavior, view, dismissed);
-            WeakHashMap viewMap = ViewCompatHelper.viewMap;
             view.postOnAnimation(settleRunnable);
         } else if (dismissed) {
             DismissListener listener = this.behavior.b;
@@ -178,7 +172,6 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     public final int clampViewPositionHorizontal(View view, int left, int dx) {
         int min;
         int max;
-        WeakHashMap viewMap = ViewCompatHelper.viewMap;
         boolean rtl = view.getLayoutDirection() == 1;
         int direction = this.behavior.e;
         // Limit the drag range to the allowed swipe direction
