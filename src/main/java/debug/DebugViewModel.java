@@ -23,6 +23,6 @@ public class DebugViewModel extends AndroidViewModel {
 
     public DebugViewModel(Application application) {
         super(application);
-        debugInfo.k(application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0).getBoolean("debug_info", false));
+        debugInfo.setValue(application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0).getBoolean("debug_info", false));
     }
 }

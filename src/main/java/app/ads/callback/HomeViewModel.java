@@ -37,15 +37,15 @@ public class HomeViewModel extends AndroidViewModel {
     public HomeViewModel(Application application) {
         super(application);
         SharedPreferences prefs = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
-        mainEnabled.k(prefs.getBoolean("switch_power", true));
-        optionEnabled.k(prefs.getBoolean("switch_ignore_profile", true));
-        sectionEnabled.k(prefs.getBoolean("switch_voice_alert", true));
+        mainEnabled.setValue(prefs.getBoolean("switch_power", true));
+        optionEnabled.setValue(prefs.getBoolean("switch_ignore_profile", true));
+        sectionEnabled.setValue(prefs.getBoolean("switch_voice_alert", true));
         seekMax = ((AudioManager) application.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        seekProgress.k(prefs.getInt("volume_level", seekMax));
+        seekProgress.setValue(prefs.getInt("volume_level", seekMax));
         cardVisible = true;
     }
 
     public void onViewClicked(View view) {
-        batteryStatusEvent.k(view.getId());
+        batteryStatusEvent.setValue(view.getId());
     }
 }

@@ -160,7 +160,7 @@ public final class AutoSilentSettingObserver
                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        bVal = (Boolean) scheduleViewModel.saturdayEnabled.d();
+                                        bVal = (Boolean) scheduleViewModel.saturdayEnabled.getValue();
                                         // A flag with no value yet stays unset. Only a set value
                                         // is flipped, so true becomes false and false becomes
                                         // true.
@@ -174,7 +174,7 @@ public final class AutoSilentSettingObserver
                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        scheduleViewModel2.saturdayEnabled.k(!bVal);
+                                        scheduleViewModel2.saturdayEnabled.setValue(!bVal);
                                         return;
                                     }
                                     ScheduleViewModel scheduleViewModel3 = settingActivity.viewModel;
@@ -182,7 +182,7 @@ public final class AutoSilentSettingObserver
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
-                                    bVal = (Boolean) scheduleViewModel3.fridayEnabled.d();
+                                    bVal = (Boolean) scheduleViewModel3.fridayEnabled.getValue();
                                     if (bVal == null) {
                                         return;
                                     }
@@ -191,7 +191,7 @@ public final class AutoSilentSettingObserver
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
-                                    scheduleViewModel4.fridayEnabled.k(!bVal);
+                                    scheduleViewModel4.fridayEnabled.setValue(!bVal);
                                     return;
                                 }
                                 ScheduleViewModel scheduleViewModel5 = settingActivity.viewModel;
@@ -199,7 +199,7 @@ public final class AutoSilentSettingObserver
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                bVal = (Boolean) scheduleViewModel5.thursdayEnabled.d();
+                                bVal = (Boolean) scheduleViewModel5.thursdayEnabled.getValue();
                                 if (bVal == null) {
                                     return;
                                 }
@@ -208,7 +208,7 @@ public final class AutoSilentSettingObserver
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                scheduleViewModel6.thursdayEnabled.k(!bVal);
+                                scheduleViewModel6.thursdayEnabled.setValue(!bVal);
                                 return;
                             }
                             ScheduleViewModel scheduleViewModel7 = settingActivity.viewModel;
@@ -216,7 +216,7 @@ public final class AutoSilentSettingObserver
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            bVal = (Boolean) scheduleViewModel7.wednesdayEnabled.d();
+                            bVal = (Boolean) scheduleViewModel7.wednesdayEnabled.getValue();
                             if (bVal == null) {
                                 return;
                             }
@@ -225,7 +225,7 @@ public final class AutoSilentSettingObserver
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            scheduleViewModel8.wednesdayEnabled.k(!bVal);
+                            scheduleViewModel8.wednesdayEnabled.setValue(!bVal);
                             return;
                         }
                         ScheduleViewModel scheduleViewModel9 = settingActivity.viewModel;
@@ -233,7 +233,7 @@ public final class AutoSilentSettingObserver
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        bVal = (Boolean) scheduleViewModel9.tuesdayEnabled.d();
+                        bVal = (Boolean) scheduleViewModel9.tuesdayEnabled.getValue();
                         if (bVal == null) {
                             return;
                         }
@@ -242,7 +242,7 @@ public final class AutoSilentSettingObserver
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        scheduleViewModel10.tuesdayEnabled.k(!bVal);
+                        scheduleViewModel10.tuesdayEnabled.setValue(!bVal);
                         return;
                     }
                     ScheduleViewModel scheduleViewModel11 = settingActivity.viewModel;
@@ -250,7 +250,7 @@ public final class AutoSilentSettingObserver
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    bVal = (Boolean) scheduleViewModel11.mondayEnabled.d();
+                    bVal = (Boolean) scheduleViewModel11.mondayEnabled.getValue();
                     if (bVal == null) {
                         return;
                     }
@@ -259,7 +259,7 @@ public final class AutoSilentSettingObserver
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    scheduleViewModel12.mondayEnabled.k(!bVal);
+                    scheduleViewModel12.mondayEnabled.setValue(!bVal);
                     return;
                 }
                 ScheduleViewModel scheduleViewModel13 = settingActivity.viewModel;
@@ -269,7 +269,7 @@ public final class AutoSilentSettingObserver
                 }
                 // Sunday follows the same rules as the other days: the flag is read, an unset flag
                 // is left alone, and a set flag is negated.
-                bVal = (Boolean) scheduleViewModel13.sundayEnabled.d();
+                bVal = (Boolean) scheduleViewModel13.sundayEnabled.getValue();
                 if (bVal == null) {
                     return;
                 }
@@ -278,7 +278,7 @@ public final class AutoSilentSettingObserver
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                scheduleViewModel14.sundayEnabled.k(!bVal);
+                scheduleViewModel14.sundayEnabled.setValue(!bVal);
                 return;
 
             // Cases 2 to 7 and the default differ only in the key written: "sunday" through

@@ -32,18 +32,18 @@ public final class AlertSettingsViewModel extends AndroidViewModel {
     // come from one file.
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
-    this.beepAlertEnabled.k(sharedPreferences.getBoolean("switch_beep_alert", false));
+    this.beepAlertEnabled.setValue(sharedPreferences.getBoolean("switch_beep_alert", false));
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
-    this.chargeUpAlertEnabled.k(sharedPreferences2.getBoolean("switch_charge_up_alert", false));
+    this.chargeUpAlertEnabled.setValue(sharedPreferences2.getBoolean("switch_charge_up_alert", false));
     SharedPreferences sharedPreferences3 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
-    this.chargeDownAlertEnabled.k(sharedPreferences3.getBoolean("switch_charge_down_alert", false));
-    Objects.toString(this.beepAlertEnabled.d());
+    this.chargeDownAlertEnabled.setValue(sharedPreferences3.getBoolean("switch_charge_down_alert", false));
+    Objects.toString(this.beepAlertEnabled.getValue());
     AdUtils.log();
-    Objects.toString(this.chargeUpAlertEnabled.d());
+    Objects.toString(this.chargeUpAlertEnabled.getValue());
     AdUtils.log();
-    Objects.toString(this.chargeDownAlertEnabled.d());
+    Objects.toString(this.chargeDownAlertEnabled.getValue());
     AdUtils.log();
   }
 }

@@ -22,7 +22,7 @@ public final class ClickViewModel extends AndroidViewModel {
 
   public final void onViewClick(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
-    this.clickedViewId.k(view.getId());
+    this.clickedViewId.setValue(view.getId());
     view.getId();
     AdUtils.log();
   }

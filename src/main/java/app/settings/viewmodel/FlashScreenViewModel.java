@@ -30,7 +30,7 @@ public final class FlashScreenViewModel extends AndroidViewModel {
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The switch defaults to off and the color to 0 when nothing has been stored.
-    this.flashScreenEnabled.k(sharedPreferences2.getBoolean("switch_flash_screen", false));
-    this.flashScreenColor.k(this.preferences.getInt("flash_scr_bg_col", 0));
+    this.flashScreenEnabled.setValue(sharedPreferences2.getBoolean("switch_flash_screen", false));
+    this.flashScreenColor.setValue(this.preferences.getInt("flash_scr_bg_col", 0));
   }
 }

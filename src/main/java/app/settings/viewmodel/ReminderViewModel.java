@@ -33,23 +33,23 @@ public final class ReminderViewModel extends AndroidViewModel {
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The reminder is on by default.
-    this.reminderWarningEnabled.k(sharedPreferences.getBoolean("reminder_warning_enable", true));
+    this.reminderWarningEnabled.setValue(sharedPreferences.getBoolean("reminder_warning_enable", true));
     String[] stringArray = application.getResources().getStringArray(R.array.Reminder_Warning);
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The default index 4 needs at least five entries in Reminder_Warning. A stored index outside
     // the array throws ArrayIndexOutOfBoundsException.
-    this.reminderWarning.k(stringArray[sharedPreferences2.getInt("reminder_warning", 4)]);
+    this.reminderWarning.setValue(stringArray[sharedPreferences2.getInt("reminder_warning", 4)]);
     String[] stringArray2 = application.getResources().getStringArray(R.array.Speak_Repeat_Warning_Times);
     SharedPreferences sharedPreferences3 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // Index 0 is used when no repeat count has been stored.
-    this.reminderWarningTimes.k(stringArray2[sharedPreferences3.getInt("reminder_warning_times", 0)]);
+    this.reminderWarningTimes.setValue(stringArray2[sharedPreferences3.getInt("reminder_warning_times", 0)]);
   }
 
   public final void onViewClick(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
-    this.clickedViewId.k(view.getId());
+    this.clickedViewId.setValue(view.getId());
     view.getId();
     AdUtils.log();
   }

@@ -44,15 +44,15 @@ public final class ScheduleViewModel extends AndroidViewModel {
 
     // Auto silent mode defaults to off when the key is missing. Each weekday defaults to on, so a
     // fresh install covers the whole week.
-    this.autoSilentMode.k(PreferenceStore.getPreferences(application).getBoolean("switch_auto_silent_mode", false));
-    this.sundayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("sunday", true));
-    this.mondayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("monday", true));
-    this.tuesdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("tuesday", true));
-    this.wednesdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("wednesday", true));
-    this.thursdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("thursday", true));
-    this.fridayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("friday", true));
-    this.saturdayEnabled.k(PreferenceStore.getPreferences(application).getBoolean("saturday", true));
-    Objects.toString(this.autoSilentMode.d());
+    this.autoSilentMode.setValue(PreferenceStore.getPreferences(application).getBoolean("switch_auto_silent_mode", false));
+    this.sundayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("sunday", true));
+    this.mondayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("monday", true));
+    this.tuesdayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("tuesday", true));
+    this.wednesdayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("wednesday", true));
+    this.thursdayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("thursday", true));
+    this.fridayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("friday", true));
+    this.saturdayEnabled.setValue(PreferenceStore.getPreferences(application).getBoolean("saturday", true));
+    Objects.toString(this.autoSilentMode.getValue());
     AdUtils.log();
     this.sunday = sundayEnabled;
     this.monday = mondayEnabled;
@@ -66,7 +66,7 @@ public final class ScheduleViewModel extends AndroidViewModel {
   public final void onViewClick(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     // Only the view id is passed on, so this model holds no View reference.
-    this.clickedViewId.k(view.getId());
+    this.clickedViewId.setValue(view.getId());
   }
 
   /** The layout's weekday chips call this name. */

@@ -32,24 +32,24 @@ public final class TemperatureViewModel extends AndroidViewModel {
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The temperature warning is on by default.
-    this.temperatureWarningEnabled.k(sharedPreferences.getBoolean("temp_charged_warning_enable", true));
+    this.temperatureWarningEnabled.setValue(sharedPreferences.getBoolean("temp_charged_warning_enable", true));
     String[] stringArray = application.getResources().getStringArray(R.array.Temperature_Warning);
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // Index 0 is used when no level has been stored. A stored index outside Temperature_Warning
     // throws ArrayIndexOutOfBoundsException.
-    this.temperatureWarning.k(stringArray[sharedPreferences2.getInt("temp_charged_warning", 0)]);
+    this.temperatureWarning.setValue(stringArray[sharedPreferences2.getInt("temp_charged_warning", 0)]);
     String[] stringArray2 = application.getResources().getStringArray(R.array.Speak_Repeat_Warning_Times);
     SharedPreferences sharedPreferences3 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // This shares the Speak_Repeat_Warning_Times array with the other warning screens, so changing
     // its order changes what every screen shows.
-    this.temperatureWarningTimes.k(stringArray2[sharedPreferences3.getInt("temp_charged_warning_times", 0)]);
+    this.temperatureWarningTimes.setValue(stringArray2[sharedPreferences3.getInt("temp_charged_warning_times", 0)]);
   }
 
   public final void onViewClick(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
-    this.clickedViewId.k(view.getId());
+    this.clickedViewId.setValue(view.getId());
     view.getId();
     AdUtils.log();
   }

@@ -24,8 +24,8 @@ public final class ThemeViewModel extends AndroidViewModel {
     this.dayNightTheme = new b0_2();
     this.flashScreenColor = new b0_2();
     // Day/night mode is stored as an int and defaults to 0.
-    this.dayNightTheme.k(this.preferences.getInt("day_night_theme_support", 0));
+    this.dayNightTheme.setValue(this.preferences.getInt("day_night_theme_support", 0));
     // Same key as FlashScreenViewModel, so both models read the same stored color.
-    this.flashScreenColor.k(this.preferences.getInt("flash_scr_bg_col", 0));
+    this.flashScreenColor.setValue(this.preferences.getInt("flash_scr_bg_col", 0));
   }
 }

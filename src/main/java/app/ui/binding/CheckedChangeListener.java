@@ -43,7 +43,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 if (viewModel != null) {
                     b0_2 autoSilentMode = viewModel.autoSilentMode;
                     if (autoSilentMode != null) {
-                        autoSilentMode.k(isChecked);
+                        autoSilentMode.setValue(isChecked);
                     }
                 }
                 return;
@@ -54,7 +54,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 if (debugViewModel != null) {
                     b0_2 debugState = debugViewModel.debugState;
                     if (debugState != null) {
-                        debugState.k(isChecked2);
+                        debugState.setValue(isChecked2);
                     }
                 }
                 return;
@@ -65,7 +65,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 if (flashScreenViewModel != null) {
                     b0_2 flashScreenEnabled = flashScreenViewModel.flashScreenEnabled;
                     if (flashScreenEnabled != null) {
-                        flashScreenEnabled.k(isChecked3);
+                        flashScreenEnabled.setValue(isChecked3);
                     }
                 }
                 return;
@@ -76,7 +76,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 if (preChargeViewModel != null) {
                     b0_2 preChargeAlertEnabled = preChargeViewModel.preChargeAlertEnabled;
                     if (preChargeAlertEnabled != null) {
-                        preChargeAlertEnabled.k(isChecked4);
+                        preChargeAlertEnabled.setValue(isChecked4);
                     }
                 }
                 return;
@@ -87,7 +87,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 if (reminderViewModel != null) {
                     b0_2 reminderWarningEnabled = reminderViewModel.reminderWarningEnabled;
                     if (reminderWarningEnabled != null) {
-                        reminderWarningEnabled.k(isChecked5);
+                        reminderWarningEnabled.setValue(isChecked5);
                     }
                 }
                 return;
@@ -100,7 +100,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 if (temperatureViewModel != null) {
                     b0_2 temperatureWarningEnabled = temperatureViewModel.temperatureWarningEnabled;
                     if (temperatureWarningEnabled != null) {
-                        temperatureWarningEnabled.k(isChecked6);
+                        temperatureWarningEnabled.setValue(isChecked6);
                     }
                 }
                 return;

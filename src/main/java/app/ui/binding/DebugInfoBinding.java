@@ -170,7 +170,7 @@ public final class DebugInfoBinding extends TextBinding {
                 y0(0, thirdLiveData);
                 // safeUnbox turns a null Boolean into false, so a missing view model or value
                 // leaves the switch unchecked.
-                thirdChecked = ViewDataBinding.safeUnbox(thirdLiveData != null ? (Boolean) thirdLiveData.d() : null);
+                thirdChecked = ViewDataBinding.safeUnbox(thirdLiveData != null ? (Boolean) thirdLiveData.getValue() : null);
             } else {
                 // Never written to a view, since the setter below tests the same mask.
                 thirdChecked = false;
@@ -183,7 +183,7 @@ public final class DebugInfoBinding extends TextBinding {
                     secondLiveData = null;
                 }
                 y0(1, secondLiveData);
-                secondChecked = ViewDataBinding.safeUnbox(secondLiveData != null ? (Boolean) secondLiveData.d() : null);
+                secondChecked = ViewDataBinding.safeUnbox(secondLiveData != null ? (Boolean) secondLiveData.getValue() : null);
             } else {
                 secondChecked = false;
             }
@@ -195,7 +195,7 @@ public final class DebugInfoBinding extends TextBinding {
                     firstLiveData = null;
                 }
                 y0(2, firstLiveData);
-                firstChecked = ViewDataBinding.safeUnbox(firstLiveData != null ? (Boolean) firstLiveData.d() : null);
+                firstChecked = ViewDataBinding.safeUnbox(firstLiveData != null ? (Boolean) firstLiveData.getValue() : null);
             } else {
                 firstChecked = false;
             }
@@ -207,7 +207,7 @@ public final class DebugInfoBinding extends TextBinding {
                     fourthLiveData = null;
                 }
                 y0(3, fourthLiveData);
-                fourthChecked = ViewDataBinding.safeUnbox(fourthLiveData != null ? (Boolean) fourthLiveData.d() : null);
+                fourthChecked = ViewDataBinding.safeUnbox(fourthLiveData != null ? (Boolean) fourthLiveData.getValue() : null);
             } else {
                 fourthChecked = false;
             }

@@ -141,7 +141,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
 
                 if (flashScreenEn != null) {
                     // read viewModel.flashScreenEnabled.getValue()
-                    flashScreenEnAndroidXLifecycleLiveDataImplGetValue = (java.lang.Boolean) flashScreenEn.d();
+                    flashScreenEnAndroidXLifecycleLiveDataImplGetValue = (java.lang.Boolean) flashScreenEn.getValue();
                 }
 
                 // A null value unboxes to false, so the card is hidden and the switch is
@@ -168,7 +168,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
 
                     if (flashScreenColor != null) {
                         // read viewModel.flashScreenColor.getValue()
-                        flashScreenColorAndroidXLifecycleLiveDataImplGetValue = (java.lang.Integer) flashScreenColor.d();
+                        flashScreenColorAndroidXLifecycleLiveDataImplGetValue = (java.lang.Integer) flashScreenColor.getValue();
                     }
 
                 // A null colour counts as 0, so the black radio is checked. For example, a value
@@ -248,7 +248,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
         if (viewModelNonNull) {
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(view, "view");
-            viewModel.flashScreenLevel.k(view.getId());
+            viewModel.flashScreenLevel.setValue(view.getId());
         }
     }
 
@@ -268,17 +268,17 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
                 if (i != R.id.black) {
                     if (i != R.id.blue) {
                         if (i == R.id.red) {
-                            flashScreenColor.k(2);
+                            flashScreenColor.setValue(2);
                         }
                     } else {
-                        flashScreenColor.k(1);
+                        flashScreenColor.setValue(1);
                     }
                 } else {
-                    flashScreenColor.k(0);
+                    flashScreenColor.setValue(0);
                 }
                 // The value read back decides which typed put is used under the "flash_scr_bg_col"
                 // key. The codes set above take the Integer branch.
-                Object g = flashScreenColor.d();
+                Object g = flashScreenColor.getValue();
                 // a missing value is stored as a string
                 if (g == null || g instanceof String) {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();

@@ -87,7 +87,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
       if (beepDirty != 0L) {
         androidx.lifecycle.b0_2 beepData = viewModel != null ? viewModel.beepAlertEnabled : null;
         y0(0, beepData);
-        beepEnabled = ViewDataBinding.w0(beepData != null ? (Boolean) beepData.d() : null);
+        beepEnabled = ViewDataBinding.w0(beepData != null ? (Boolean) beepData.getValue() : null);
         if (beepDirty != 0L) {
           j2 |= beepEnabled ? 64L : 32L;
         }
@@ -102,7 +102,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
       if ((j2 & 0x1aL) != 0L) {
         androidx.lifecycle.b0_2 chargeUpData = viewModel != null ? viewModel.chargeUpAlertEnabled : null;
         y0(1, chargeUpData);
-        chargeUpEnabled = ViewDataBinding.w0(chargeUpData != null ? (Boolean) chargeUpData.d() : null);
+        chargeUpEnabled = ViewDataBinding.w0(chargeUpData != null ? (Boolean) chargeUpData.getValue() : null);
       } else {
         // Never applied either, because the setChecked block below checks the same 0x1a mask.
         chargeUpEnabled = false;
@@ -110,7 +110,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
       if ((j2 & 0x1cL) != 0L) {
         androidx.lifecycle.b0_2 chargeDownData = viewModel != null ? viewModel.chargeDownAlertEnabled : null;
         y0(2, chargeDownData);
-        chargeDownEnabled = ViewDataBinding.w0(chargeDownData != null ? (Boolean) chargeDownData.d() : null);
+        chargeDownEnabled = ViewDataBinding.w0(chargeDownData != null ? (Boolean) chargeDownData.getValue() : null);
       } else {
         chargeDownEnabled = false;
       }

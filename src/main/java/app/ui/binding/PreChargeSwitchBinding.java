@@ -112,7 +112,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
                 // Local field 0 here matches case 0 in t0, which leads to
                 // onChangeViewModelIsPreChargeSwitch.
                 y0(0, switchVisible);
-                isPreChargeSwitch = ViewDataBinding.w0(switchVisible != null ? (java.lang.Boolean) switchVisible.d() : null);
+                isPreChargeSwitch = ViewDataBinding.w0(switchVisible != null ? (java.lang.Boolean) switchVisible.getValue() : null);
                 if ((dirtyFlagsCopy & 25) != 0) {
                     if (isPreChargeSwitch) {
                         dirtyFlagsCopy |= 64;
@@ -136,7 +136,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
                 }
                 y0(1, title);
                 if (title != null) {
-                    titleValue = (java.lang.String) title.d();
+                    titleValue = (java.lang.String) title.getValue();
                 }
             }
             // 28 is 4|8|16. A null view model or field leaves descriptionValue null.
@@ -147,7 +147,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
                 }
                 y0(2, description);
                 if (description != null) {
-                    descriptionValue = (java.lang.String) description.d();
+                    descriptionValue = (java.lang.String) description.getValue();
                 }
             }
         }

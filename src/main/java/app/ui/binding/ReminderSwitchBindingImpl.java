@@ -185,7 +185,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
                     reminderWarningEnabled = mViewModel.reminderWarningEnabled;
                 }
                 this.y0(0, reminderWarningEnabled);
-                checked = androidx.databinding.ViewDataBinding.w0(reminderWarningEnabled != null ? (Boolean) reminderWarningEnabled.d() : null);
+                checked = androidx.databinding.ViewDataBinding.w0(reminderWarningEnabled != null ? (Boolean) reminderWarningEnabled.getValue() : null);
                 if ((mDirtyFlags & 0x19L) != 0x0L) {
                     if (checked) {
                         mDirtyFlags |= 0x40L;
@@ -207,7 +207,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
                 this.y0(1, reminderWarningTimes);
                 // A null view model or null live data leaves the text null.
                 if (reminderWarningTimes != null) {
-                    warningTimes = (String) reminderWarningTimes.d();
+                    warningTimes = (String) reminderWarningTimes.getValue();
                 }
             }
             // 0x1C is 0x10 | 0x08 | 0x04, where 0x04 is the reminderWarning bit.
@@ -218,7 +218,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
                 }
                 this.y0(2, reminderWarning);
                 if (reminderWarning != null) {
-                    warning = (String) reminderWarning.d();
+                    warning = (String) reminderWarning.getValue();
                 }
             }
         }

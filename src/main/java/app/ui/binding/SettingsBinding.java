@@ -227,7 +227,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
     public final void onProgressChanged(int sourceId, SeekBar seekBar, int progress, boolean fromUser) {
         HomeViewModel viewModel = this.viewModel;
         if (viewModel != null && viewModel.seekProgress != null) {
-            viewModel.seekProgress.k(progress);
+            viewModel.seekProgress.setValue(progress);
         }
     }
 
@@ -399,7 +399,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
                 // Re-registers observation of the current mainEnabled under local id 0, so a later
                 // change reaches onFieldChange and sets bit 0.
                 this.updateLiveDataRegistration(0, mainEnabled);
-                mainChecked = ViewDataBinding.safeUnbox(mainEnabled != null ? (Boolean) mainEnabled.d() : null);
+                mainChecked = ViewDataBinding.safeUnbox(mainEnabled != null ? (Boolean) mainEnabled.getValue() : null);
             } else {
                 mainChecked = false;
             }
@@ -448,7 +448,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
                 this.updateLiveDataRegistration(1, seekProgress);
                 Integer value;
                 if (seekProgress != null) {
-                    value = (Integer) seekProgress.d();
+                    value = (Integer) seekProgress.getValue();
                 } else {
                     value = null;
                 }
@@ -475,7 +475,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
                 // switch and id 3 drives the section visibility, so each can be marked dirty on
                 // its own.
                 this.updateLiveDataRegistration(2, sectionEnabled);
-                sectionChecked = ViewDataBinding.safeUnbox(sectionEnabled != null ? (Boolean) sectionEnabled.d() : null);
+                sectionChecked = ViewDataBinding.safeUnbox(sectionEnabled != null ? (Boolean) sectionEnabled.getValue() : null);
             } else {
                 sectionChecked = false;
             }
@@ -489,7 +489,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
                 }
 
                 this.updateLiveDataRegistration(3, sectionEnabled);
-                boolean sectionShown = ViewDataBinding.safeUnbox(sectionEnabled != null ? (Boolean) sectionEnabled.d() : null);
+                boolean sectionShown = ViewDataBinding.safeUnbox(sectionEnabled != null ? (Boolean) sectionEnabled.getValue() : null);
                 if ((dirtyFlags & 104L) != 0L) {
                     if (sectionShown) {
                         dirtyFlags |= 256L;
@@ -514,7 +514,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
                 }
 
                 this.updateLiveDataRegistration(4, optionEnabled);
-                optionChecked = ViewDataBinding.safeUnbox(optionEnabled != null ? (Boolean) optionEnabled.d() : null);
+                optionChecked = ViewDataBinding.safeUnbox(optionEnabled != null ? (Boolean) optionEnabled.getValue() : null);
             } else {
                 optionChecked = false;
             }

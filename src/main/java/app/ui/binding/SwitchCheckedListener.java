@@ -27,7 +27,7 @@ public class SwitchCheckedListener implements androidx.databinding.InverseBindin
                 if (viewModel != null) {
                     androidx.lifecycle.b0_2 mainSwitchState = viewModel.mainSwitchState;
                     if (mainSwitchState != null) {
-                        mainSwitchState.k(isChecked);
+                        mainSwitchState.setValue(isChecked);
                     }
                 }
                 return;
@@ -38,7 +38,7 @@ public class SwitchCheckedListener implements androidx.databinding.InverseBindin
                 if (viewModel2 != null) {
                     androidx.lifecycle.b0_2 secondSwitchState = viewModel2.secondSwitchState;
                     if (secondSwitchState != null) {
-                        secondSwitchState.k(isChecked2);
+                        secondSwitchState.setValue(isChecked2);
                     }
                 }
                 return;
@@ -49,7 +49,7 @@ public class SwitchCheckedListener implements androidx.databinding.InverseBindin
                 if (viewModel3 != null) {
                     androidx.lifecycle.b0_2 thirdSwitchState = viewModel3.thirdSwitchState;
                     if (thirdSwitchState != null) {
-                        thirdSwitchState.k(isChecked3);
+                        thirdSwitchState.setValue(isChecked3);
                     }
                 }
                 return;

@@ -172,7 +172,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
 
                 if (temperatureWarning != null) {
                     // read the value of viewModel.temperatureWarning
-                    viewModelTemperatureWarningTemperature = (String) temperatureWarning.d();
+                    viewModelTemperatureWarningTemperature = (String) temperatureWarning.getValue();
                 }
             }
             if ((localFieldDirtyFlags & 26L) != 0L) {
@@ -188,7 +188,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
 
                 if (temperatureWarningTimes != null) {
                     // read the value of viewModel.temperatureWarningTimes
-                    viewModelTemperatureWarningTimes = (String) temperatureWarningTimes.d();
+                    viewModelTemperatureWarningTimes = (String) temperatureWarningTimes.getValue();
                 }
             }
             if ((localFieldDirtyFlags & 28L) != 0L) {
@@ -202,7 +202,7 @@ public final class TempSwitchBinding extends SettingsBinding2 implements ClickHa
                 y0(2, temperatureWarningEnable);
 
 
-                final Boolean temperatureWarningEnableGet = temperatureWarningEnable != null ? (Boolean) temperatureWarningEnable.d() : null;
+                final Boolean temperatureWarningEnableGet = temperatureWarningEnable != null ? (Boolean) temperatureWarningEnable.getValue() : null;
 
                 viewModelTemperatureWarningEnable= ViewDataBinding.w0(temperatureWarningEnableGet);
                 if((localFieldDirtyFlags & 28L) != 0L) {

@@ -100,18 +100,18 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
                 b0_2 dayNightTheme = viewModel.dayNightTheme;
                 switch (checkedId) {
                     case R.id.dayNightAuto:
-                        dayNightTheme.k(0);
+                        dayNightTheme.setValue(0);
                         break;
                     case R.id.dayNightDark:
-                        dayNightTheme.k(2);
+                        dayNightTheme.setValue(2);
                         break;
                     case R.id.dayNightLight:
-                        dayNightTheme.k(1);
+                        dayNightTheme.setValue(1);
                         break;
                 }
                 // An unmatched checkedId leaves the value as it was, but that value is still
                 // written to preferences and checkedId still goes to themeSetting.
-                Object currentTheme = dayNightTheme.d();
+                Object currentTheme = dayNightTheme.getValue();
                 SharedPreferences pref = viewModel.preferences;
                 SharedPreferences.Editor edit;
                 // a null value is stored as a String
@@ -136,7 +136,7 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
                     throw new UnsupportedOperationException("Not yet implemented");
                 }
                 edit.apply();
-                viewModel.themeSetting.k(checkedId);
+                viewModel.themeSetting.setValue(checkedId);
                 AdUtils.log();
             } else if (id == R.id.radioGroupFlashScrBG) {
                 // Flash background codes are black 0, blue 1 and red 2. Any other id leaves the
@@ -145,15 +145,15 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
                 if (checkedId != R.id.black) {
                     if (checkedId != R.id.blue) {
                         if (checkedId == R.id.red) {
-                            f.k(2);
+                            f.setValue(2);
                         }
                     } else {
-                        f.k(1);
+                        f.setValue(1);
                     }
                 } else {
-                    f.k(0);
+                    f.setValue(0);
                 }
-                Object flashPreference = f.d();
+                Object flashPreference = f.getValue();
                 SharedPreferences pref2 = viewModel.preferences;
                 SharedPreferences.Editor edit2;
                 // a null value is stored as a String
@@ -200,7 +200,7 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
             y0(0, themeOn);
             // The value must be an Integer or null, and any other type throws ClassCastException
             // here. A null view model or null value counts as 0, so the auto radio is checked.
-            Integer themeValue = themeOn != null ? (Integer) themeOn.d() : null;
+            Integer themeValue = themeOn != null ? (Integer) themeOn.getValue() : null;
             int theme = themeValue != null ? themeValue : 0;
             boolean dark = theme == 2;
             isAuto = theme == 0;

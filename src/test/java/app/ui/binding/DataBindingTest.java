@@ -57,13 +57,13 @@ public class DataBindingTest {
         assertFalse(content.preChargeSwitch.isChecked());
         assertEquals(View.GONE, content.firstSwitch.getVisibility());
 
-        viewModel.beepAlertEnabled.k(true);
+        viewModel.beepAlertEnabled.setValue(true);
         idle();
         assertTrue(content.preChargeSwitch.isChecked());
         assertEquals(View.VISIBLE, content.firstSwitch.getVisibility());
 
         content.secondSwitch.performClick();
-        assertEquals(Boolean.TRUE, viewModel.chargeDownAlertEnabled.d());
+        assertEquals(Boolean.TRUE, viewModel.chargeDownAlertEnabled.getValue());
     }
 
     @Test

@@ -27,8 +27,8 @@ public final class l_2 implements View.OnClickListener {
                 com.vp.mob.app.debug.DebugActivity debugActivity = (com.vp.mob.app.debug.DebugActivity) target;
                 boolean running = util.AppUtils.isServiceRunning(debugActivity,
                         com.vp.mob.app.service.ForegroundService.class);
-                debugActivity.viewModel.batteryAlert.k(running);
-                debugActivity.viewModel.foregroundService.k(running);
+                debugActivity.viewModel.batteryAlert.setValue(running);
+                debugActivity.viewModel.foregroundService.setValue(running);
                 return;
             case 5:
                 // LanguageActivity's fab: the pick is stored already (a tap on a row), so report it

@@ -68,9 +68,9 @@ public final class DebugActivity
         }
         bindingImpl.notifyPropertyChanged(5);
         bindingImpl.requestRebind();
-        viewModel.debugInfo.e(this, new ResultCallbackHandler(3, this));
-        viewModel.batteryAlert.k(AppUtils.isServiceRunning(this, ForegroundService.class));
-        viewModel.foregroundService.k(AppUtils.isServiceRunning(this, ForegroundService.class));
+        viewModel.debugInfo.observe(this, new ResultCallbackHandler(3, this));
+        viewModel.batteryAlert.setValue(AppUtils.isServiceRunning(this, ForegroundService.class));
+        viewModel.foregroundService.setValue(AppUtils.isServiceRunning(this, ForegroundService.class));
         Intent intent = this.getIntent();
         // Without the extra, the view keeps whatever text the layout gives it.
         if (intent.hasExtra("debug_info")) {

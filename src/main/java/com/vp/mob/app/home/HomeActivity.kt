@@ -159,22 +159,22 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         val rippleBackground = binding.rippleBackground as RippleBackground
         rippleBackground.start()
 
-        viewModel.batteryStatusEvent.e(this, HomeSettingsObserver(this, 0))
+        viewModel.batteryStatusEvent.observe(this, HomeSettingsObserver(this, 0))
 
 
 
-        viewModel.chargeLevelEvent.e(this, HomeSettingsObserver(this, 1))
+        viewModel.chargeLevelEvent.observe(this, HomeSettingsObserver(this, 1))
 
 
-        viewModel.chargingTypeEvent.e(this, HomeSettingsObserver(this, 2))
+        viewModel.chargingTypeEvent.observe(this, HomeSettingsObserver(this, 2))
 
 
-        viewModel.batteryDetailsEvent.e(this, HomeSettingsObserver(this, 3))
+        viewModel.batteryDetailsEvent.observe(this, HomeSettingsObserver(this, 3))
 
 
-        viewModel.serviceStateEvent.e(this, HomeSettingsObserver(this, 4))
+        viewModel.serviceStateEvent.observe(this, HomeSettingsObserver(this, 4))
         // The seek bar sets seekProgress; the service reads the alert volume as volume_level.
-        viewModel.seekProgress.e(this) { sharedPreferences.edit().putInt("volume_level", it).apply() }
+        viewModel.seekProgress.observe(this) { sharedPreferences.edit().putInt("volume_level", it).apply() }
 
         val appBarOffsetListener = AppBarOffsetListener(this)
         binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)

@@ -141,55 +141,55 @@ public final class AutoSilentSettingActivity extends ActivityRef
         }
         // Observers follow this activity's lifecycle. Each gets its own index, 0 to 8, in the
         // order registered here; indices 9 and 10 go to the consent callbacks.
-        viewModel5.autoSilentMode.e(this, new AutoSilentSettingObserver( this, 0));
+        viewModel5.autoSilentMode.observe(this, new AutoSilentSettingObserver( this, 0));
         ScheduleViewModel viewModel6 = viewModel;
         if (viewModel6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel6.clickedViewId.e(this, new AutoSilentSettingObserver( this, 1));
+        viewModel6.clickedViewId.observe(this, new AutoSilentSettingObserver( this, 1));
         ScheduleViewModel viewModel8 = viewModel;
         if (viewModel8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel8.sundayEnabled.e(this, new AutoSilentSettingObserver( this, 2));
+        viewModel8.sundayEnabled.observe(this, new AutoSilentSettingObserver( this, 2));
         ScheduleViewModel viewModel9 = viewModel;
         if (viewModel9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel9.mondayEnabled.e(this, new AutoSilentSettingObserver( this, 3));
+        viewModel9.mondayEnabled.observe(this, new AutoSilentSettingObserver( this, 3));
         ScheduleViewModel viewModel10 = viewModel;
         if (viewModel10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel10.tuesdayEnabled.e(this, new AutoSilentSettingObserver( this, 4));
+        viewModel10.tuesdayEnabled.observe(this, new AutoSilentSettingObserver( this, 4));
         ScheduleViewModel viewModel11 = viewModel;
         if (viewModel11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel11.wednesdayEnabled.e(this, new AutoSilentSettingObserver(this, 5));
+        viewModel11.wednesdayEnabled.observe(this, new AutoSilentSettingObserver(this, 5));
         ScheduleViewModel viewModel12 = viewModel;
         if (viewModel12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel12.thursdayEnabled.e(this, new AutoSilentSettingObserver( this, 6));
+        viewModel12.thursdayEnabled.observe(this, new AutoSilentSettingObserver( this, 6));
         ScheduleViewModel viewModel13 = viewModel;
         if (viewModel13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel13.fridayEnabled.e(this, new AutoSilentSettingObserver( this, 7));
+        viewModel13.fridayEnabled.observe(this, new AutoSilentSettingObserver( this, 7));
         ScheduleViewModel viewModel15 = viewModel;
         if (viewModel15 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel15.saturdayEnabled.e(this, new AutoSilentSettingObserver( this, 8));
+        viewModel15.saturdayEnabled.observe(this, new AutoSilentSettingObserver( this, 8));
         ToolbarContentBinding binding5 = binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(s);

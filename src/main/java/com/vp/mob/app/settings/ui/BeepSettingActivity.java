@@ -101,11 +101,11 @@ public final class BeepSettingActivity extends ActivityRef {
         settingBinding.requestRebind();
         this.setSupportActionBar(this.binding.toolbar);
 
-        this.viewModel.beepAlertEnabled.e(this, new BeepSettingListener(this,0));
+        this.viewModel.beepAlertEnabled.observe(this, new BeepSettingListener(this,0));
 
-        this.viewModel.chargeUpAlertEnabled.e(this, new BeepSettingListener(this,1));
+        this.viewModel.chargeUpAlertEnabled.observe(this, new BeepSettingListener(this,1));
 
-        this.viewModel.chargeDownAlertEnabled.e(this, new BeepSettingListener(this,2));
+        this.viewModel.chargeDownAlertEnabled.observe(this, new BeepSettingListener(this,2));
         g5.e_2 paramsBuilder = new g5.e_2();
         g5.e_2 params = new g5.e_2(paramsBuilder);
         x3.y0_2 info = p3.c_2.m(this);

@@ -93,7 +93,7 @@ public final class BugFixSettingActivity extends ActivityRef {
         settingBinding.requestRebind();
         this.setSupportActionBar(this.binding.toolbar);
 
-        this.viewModel.clickedViewId.e(this, new BugFixSettingListener(this));
+        this.viewModel.clickedViewId.observe(this, new BugFixSettingListener(this));
         g5.e_2 paramsBuilder = new g5.e_2();
         g5.e_2 params = new g5.e_2(paramsBuilder);
         x3.y0_2 info = p3.c_2.m(this);

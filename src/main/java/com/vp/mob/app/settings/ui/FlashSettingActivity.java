@@ -100,13 +100,13 @@ public final void onCreate(Bundle savedInstanceState) {
         settingBinding.requestRebind();
         this.setSupportActionBar(this.getBinding().toolbar);
 
-        this.viewModel.flashScreenEnabled.e(this, new FlashSettingListener(this, 0));
+        this.viewModel.flashScreenEnabled.observe(this, new FlashSettingListener(this, 0));
 
         // The color value goes to a shared IndexObserver rather than a FlashSettingListener.
         // Enable and level use listener indexes 0 and 1.
-        this.viewModel.flashScreenColor.e(this,new IndexObserver(15));
+        this.viewModel.flashScreenColor.observe(this,new IndexObserver(15));
 
-        this.viewModel.flashScreenLevel.e(this, new FlashSettingListener(this, 1));
+        this.viewModel.flashScreenLevel.observe(this, new FlashSettingListener(this, 1));
         g5.e_2 paramsBuilder = new g5.e_2();
         g5.e_2 params = new g5.e_2(paramsBuilder);
         x3.y0_2 info = p3.c_2.m(this);

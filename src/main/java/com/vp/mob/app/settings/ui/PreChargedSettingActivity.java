@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -78,7 +77,7 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
                 editor.apply();
 
                 String[] preChargedWarningStringArray = getResources().getStringArray(R.array.Pre_Charged_Warning);
-                getViewModel().preChargeWarning.i(preChargedWarningStringArray[position]);
+                getViewModel().preChargeWarning.postValue(preChargedWarningStringArray[position]);
         } else if (selectedOption == R.array.Speak_Repeat_Warning_Times) {
                 SharedPreferences.Editor timesEditor = getAppPreferences().edit();
                 Number timesValue = position;
@@ -93,7 +92,7 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
                 timesEditor.apply();
 
                 String selectedTime = getResources().getStringArray(R.array.Speak_Repeat_Warning_Times)[position];
-                getViewModel().preChargeWarningTimes.k(new b0_2(selectedTime).d());
+                getViewModel().preChargeWarningTimes.setValue(selectedTime);
         }
     }
 
@@ -152,11 +151,11 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
         binding.requestRebind();
         setSupportActionBar(getBinding().toolbar);
 
-        getViewModel().preChargeAlertEnabled.e(this, new PreChargedSettingListener(this, 0));
-        getViewModel().clickedViewId.e(this, new PreChargedSettingListener(this, 1));
+        getViewModel().preChargeAlertEnabled.observe(this, new PreChargedSettingListener(this, 0));
+        getViewModel().clickedViewId.observe(this, new PreChargedSettingListener(this, 1));
         // Warning and repeat count share IndexObserver with distinct indexes, 16 and 17.
-        getViewModel().preChargeWarning.e(this, new IndexObserver(16));
-        getViewModel().preChargeWarningTimes.e(this, new IndexObserver(17));
+        getViewModel().preChargeWarning.observe(this, new IndexObserver(16));
+        getViewModel().preChargeWarningTimes.observe(this, new IndexObserver(17));
         g5.e_2 paramsBuilder = new g5.e_2();
         g5.e_2 params = new g5.e_2(paramsBuilder);
         x3.y0_2 info = p3.c_2.m(this);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -94,10 +93,10 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         // ReminderSettingListener is reused with a different second argument for each use:
         // INITIAL_INDEX and 1 for the two observers here, 2 and 3 for the two consent callbacks
         // below.
-        getViewModel().clickedViewId.e(this, new ReminderSettingListener(this, INITIAL_INDEX));
-        getViewModel().reminderWarningEnabled.e(this, new ReminderSettingListener(this, 1));
-        getViewModel().reminderWarning.e(this, new IndexObserver(18));
-        getViewModel().reminderWarningTimes.e(this, new IndexObserver(19));
+        getViewModel().clickedViewId.observe(this, new ReminderSettingListener(this, INITIAL_INDEX));
+        getViewModel().reminderWarningEnabled.observe(this, new ReminderSettingListener(this, 1));
+        getViewModel().reminderWarning.observe(this, new IndexObserver(18));
+        getViewModel().reminderWarningTimes.observe(this, new IndexObserver(19));
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
@@ -161,7 +160,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so the view model is updated without waiting for the disk.
                 edit.apply();
-                getViewModel().reminderWarningTimes.k(new b0_2(getResources().getStringArray(R.array.Speak_Repeat_Warning_Times)[position]).d());
+                getViewModel().reminderWarningTimes.setValue(getResources().getStringArray(R.array.Speak_Repeat_Warning_Times)[position]);
             }
         } else {
             // Same pattern for "reminder_warning": the int index goes to preferences and the
@@ -174,7 +173,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
             if (isString2) edit_2.putString("reminder_warning", (String) (Object) value2);
             else edit_2.putInt("reminder_warning", value2.intValue());
             edit_2.apply();
-            getViewModel().reminderWarning.i(getResources().getStringArray(R.array.Reminder_Warning)[position]);
+            getViewModel().reminderWarning.postValue(getResources().getStringArray(R.array.Reminder_Warning)[position]);
         }
         return;
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -92,10 +91,10 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         u(getBinding().toolbar);
         // TemperatureSettingCallback is reused with a distinct second argument for each use: 0 and
         // 1 for the observers here, 2 and 3 for the two consent callbacks below.
-        getViewModel().temperatureWarningEnabled.e(this, new TemperatureSettingCallback(this, 1));
-        getViewModel().clickedViewId.e(this, new TemperatureSettingCallback(this, 0));
-        getViewModel().temperatureWarning.e(this, new IndexObserver(20));
-        getViewModel().temperatureWarningTimes.e(this, new IndexObserver(21));
+        getViewModel().temperatureWarningEnabled.observe(this, new TemperatureSettingCallback(this, 1));
+        getViewModel().clickedViewId.observe(this, new TemperatureSettingCallback(this, 0));
+        getViewModel().temperatureWarning.observe(this, new IndexObserver(20));
+        getViewModel().temperatureWarningTimes.observe(this, new IndexObserver(21));
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
@@ -160,7 +159,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
                 // apply() changes memory at once and writes to disk later, so the view model
                 // update does not wait.
                 edit.apply();
-                getViewModel().temperatureWarning.i(getResources().getStringArray(R.array.Temperature_Warning)[position]);
+                getViewModel().temperatureWarning.postValue(getResources().getStringArray(R.array.Temperature_Warning)[position]);
             }
         } else {
             // Same pattern for "temp_charged_warning_times": the index goes to preferences and the
@@ -173,7 +172,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
             if (it_2) edit_2.putString("temp_charged_warning_times", (String) (Object) value2);
             else edit_2.putInt("temp_charged_warning_times", value2.intValue());
             edit_2.apply();
-            getViewModel().temperatureWarningTimes.k(new b0_2(getResources().getStringArray(R.array.Speak_Repeat_Warning_Times)[position]).d());
+            getViewModel().temperatureWarningTimes.setValue(getResources().getStringArray(R.array.Speak_Repeat_Warning_Times)[position]);
         }
         return;
     }

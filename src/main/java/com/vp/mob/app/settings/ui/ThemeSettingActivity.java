@@ -87,13 +87,13 @@ public final class ThemeSettingActivity extends ActivityRef {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        themeViewModel.dayNightTheme.e(this, new IndexObserver(22));
+        themeViewModel.dayNightTheme.observe(this, new IndexObserver(22));
         ThemeViewModel themeViewModel2 = viewModel;
         if (themeViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        themeViewModel2.flashScreenColor.e(this, new IndexObserver(23));
+        themeViewModel2.flashScreenColor.observe(this, new IndexObserver(23));
         ThemeViewModel themeViewModel3 = viewModel;
         if (themeViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -101,7 +101,7 @@ public final class ThemeSettingActivity extends ActivityRef {
         }
         // The same single-argument ThemeSettingCallback type serves this observer and both consent
         // callbacks below.
-        themeViewModel3.themeSetting.e(this, new ThemeSettingCallback(this));
+        themeViewModel3.themeSetting.observe(this, new ThemeSettingCallback(this));
         e_2 requestBuilder = new e_2();
         e_2 requestParameters = new e_2(requestBuilder);
         y0_2 consentInformation = p3.c_2.m(this);
