@@ -1,6 +1,6 @@
 package com.vp.mob.app.debug;
 
-import a6.ActivityRef;
+import base.ActivityRef;
 
 import android.content.Context;
 import android.content.Intent;

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import utils.AdUtils
-import app.base.ActivityRef
+import base.ActivityRef
 import app.battery.BatteryInfo
 import app.broadcast.IncludedLayouts
 import app.connection.BoundServiceConnection

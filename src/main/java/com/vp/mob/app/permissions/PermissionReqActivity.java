@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.measurement.w4_2;
 
-import app.broadcast.l_2;
+import base.ActivityRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import utils.AdUtils;
  * Checks every permission in q0_2.o and requests only the missing ones. The result is RESULT_OK
  * when nothing is missing, or once a response to request 223 arrives.
  */
-public final class PermissionReqActivity extends l_2 {
+public final class PermissionReqActivity extends ActivityRef {
 
     /**
      * Set only when a response to request 223 arrives. A back press before that reports

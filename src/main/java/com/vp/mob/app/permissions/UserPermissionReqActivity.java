@@ -10,13 +10,13 @@ import app.ui.ResultCallbackHandler;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.broadcast.l_2;
+import base.ActivityRef;
 
 /**
  * Screen that asks for the notification permission. The allow card's click listener is attached in
  * onCreate.
  */
-public final class UserPermissionReqActivity extends l_2 {
+public final class UserPermissionReqActivity extends ActivityRef {
 
     public final String logTag = "UserPermissionReqActivity";
     public LinearLayout guide;

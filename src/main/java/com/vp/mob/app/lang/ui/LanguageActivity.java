@@ -1,6 +1,6 @@
 package com.vp.mob.app.lang.ui;
 
-import a6.ActivityRef;
+import base.ActivityRef;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
