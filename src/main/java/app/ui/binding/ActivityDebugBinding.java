@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.debug.DebugViewModel;
+import debug.DebugViewModel;
 import app.broadcast.c_2;
 
 public final class ActivityDebugBinding extends ToolbarDebugBindingBase {

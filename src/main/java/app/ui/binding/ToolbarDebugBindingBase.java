@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import app.debug.DebugViewModel;
+import debug.DebugViewModel;
 
 /**
  * Base for the debug screen: a toolbar plus an included text binding. viewModel stays null until

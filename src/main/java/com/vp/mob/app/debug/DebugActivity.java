@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.binding.ActivityDebugBinding;
 import app.ui.binding.ToolbarDebugBindingBase;
 
-import c6.DebugViewModel;
+import debug.DebugViewModel;
 
 import com.google.android.material.datepicker.l_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
