@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import app.model.LanguageItem
+import language.LanguageItem
 import com.vp.mob.app.batteryvoicealert.free.R
 
 class LanguageViewModel(application: Application) : AndroidViewModel(application) {
