@@ -26,7 +26,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observer.IndexObserver;
+import observers.IndexObserver;
 
 import app.broadcast.IncludedLayouts;
 
