@@ -20,9 +20,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import utils.AdUtils
 import base.ActivityRef
-import app.battery.BatteryInfo
+import battery.BatteryInfo
 import app.broadcast.IncludedLayouts
-import app.connection.BoundServiceConnection
+import connection.BoundServiceConnection
 import app.swipe.SwipeGestureHandler
 import app.swipe.SwipeScreenCallbacks
 import app.ui.binding.CoordinatorContentBinding
