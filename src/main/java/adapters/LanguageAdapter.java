@@ -10,8 +10,6 @@ import app.ui.binding.BannerItemBinding;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import i6.LanguageSelector;
-
 import language.LanguageItem;
 
 import lists.AsyncDiffer;

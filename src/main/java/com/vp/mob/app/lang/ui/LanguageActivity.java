@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i6.LanguageAdapter;
-import i6.LanguageSelector;
+import adapters.LanguageAdapter;
+import adapters.LanguageSelector;
 
 import app.language.LanguageViewModel;
 

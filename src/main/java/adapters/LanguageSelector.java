@@ -1,4 +1,4 @@
-package i6;
+package adapters;
 
 /** Told which row of the language list was tapped. */
 public interface LanguageSelector {
