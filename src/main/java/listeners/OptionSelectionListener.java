@@ -2,10 +2,10 @@ package listeners;
 
 /**
  * Gets the option dialog's outcome: the picked position in the shown array resource, or a close
- * without a pick (onConsentUpdated).
+ * without a pick (onDismiss).
  */
 public interface OptionSelectionListener {
-    void onItemSelected(int position, int arrayRes);
+    void onOptionSelected(int position, int arrayRes);
 
-    void onConsentUpdated();
+    void onDismiss();
 }

@@ -33,10 +33,10 @@ public class OptionSelectionDialog extends DialogFragment {
         return new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setSingleChoiceItems(arrayRes, checkedItem, (dialog, which) -> {
-                    listener.onItemSelected(which, arrayRes);
+                    listener.onOptionSelected(which, arrayRes);
                     dismiss();
                 })
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onConsentUpdated())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onDismiss())
                 .create();
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import dialog.OptionSelectionListener;
+import listeners.OptionSelectionListener;
 
 import app.broadcast.c_2;
 

@@ -131,13 +131,13 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
     }
 
     @Override
-    public final void onConsentUpdated() {
+    public final void onDismiss() {
         AdUtils.trace();
         return;
     }
 
     @Override
-    public final void onItemSelected(int position, int dropdownListResourceId) {
+    public final void onOptionSelected(int position, int dropdownListResourceId) {
         // The array lookup runs before any write, so a position outside the array throws and
         // leaves preferences untouched. Resource ids other than the two handled below save
         // nothing.

@@ -129,13 +129,13 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
     }
 
     @Override
-    public final void onConsentUpdated() {
+    public final void onDismiss() {
         AdUtils.trace();
         return;
     }
 
     @Override
-    public final void onItemSelected(int position, int dropdownListResourceId) {
+    public final void onOptionSelected(int position, int dropdownListResourceId) {
         // This lookup throws for an out-of-range position before anything is saved. Ids matching
         // neither branch save nothing.
         String[] stringArray = getResources().getStringArray(dropdownListResourceId);
