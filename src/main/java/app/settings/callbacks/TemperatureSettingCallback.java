@@ -10,7 +10,7 @@ import utils.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnDoneListener;
 import app.callback.OnResultListener;
-import app.dialogs.OptionPickerDialog;
+import app.settings.dialogs.OptionSelectionDialog;
 
 import com.google.android.gms.internal.ads.fp0;
 import com.google.android.gms.internal.measurement.u6_2;
@@ -87,7 +87,7 @@ public final class TemperatureSettingCallback implements Observer, OnDoneListene
                         // An unset preference reads as 0, and that is what the picker receives as
                         // the current value. The repeat picker below uses the same default.
                         int currentValue = prefs.getInt("temp_charged_warning", 0);
-                        dialog = new OptionPickerDialog(activity, defaultOption, currentValue, R.array.Temperature_Warning, activity);
+                        dialog = new OptionSelectionDialog(activity, defaultOption, currentValue, R.array.Temperature_Warning, activity);
                         break;
 
                     case R.id.settingSpeakingTemperatureRepeat:
@@ -95,7 +95,7 @@ public final class TemperatureSettingCallback implements Observer, OnDoneListene
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.choose_your_option)");
                         SharedPreferences prefs2 = activity.getPrefs();
                         int currentRepeat = prefs2.getInt("temp_charged_warning_times", 0);
-                        dialog = new OptionPickerDialog(activity, message, currentRepeat, R.array.Speak_Repeat_Warning_Times, activity);
+                        dialog = new OptionSelectionDialog(activity, message, currentRepeat, R.array.Speak_Repeat_Warning_Times, activity);
                         break;
 
                     default:
