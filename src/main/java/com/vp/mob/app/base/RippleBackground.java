@@ -1,7 +1,5 @@
 package com.vp.mob.app.base;
 
-import a6.RippleView;
-
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

@@ -1,10 +1,8 @@
-package a6;
+package com.vp.mob.app.base;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
-
-import com.vp.mob.app.base.RippleBackground;
 
 /**
  * One ripple of a RippleBackground: a circle drawn with the parent's paint, inset by its stroke
