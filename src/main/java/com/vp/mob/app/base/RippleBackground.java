@@ -16,8 +16,6 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import java.util.ArrayList;
 
-import z5.RippleStyleable;
-
 /**
  * Layout that stacks rippleCount RippleView children in its center. Each grows from scale 1 to
  * maxScale while fading from opaque to transparent, repeating forever with staggered starts.
@@ -59,7 +57,7 @@ public final class RippleBackground extends RelativeLayout {
 
     public RippleBackground(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, RippleStyleable.RippleBackground);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RippleBackground);
         rippleColor = typedArray.getColor(0, this.getResources().getColor(R.color.colorRipple));
         strokeWidth = typedArray.getDimension(5, this.getResources().getDimension(R.dimen.rippleStrokeWidth));
         rippleRadius = typedArray.getDimension(2, this.getResources().getDimension(R.dimen.rippleRadius));
