@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.measurement.w4_2;
+import com.vp.mob.app.lang.LocaleHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The app's base activity (an AppCompatActivity). Its screens use the R8 names of the members they
  * reach: F is the counter behind each activity-result key, G the activity-result registry, u sets
  * the toolbar as action bar and p returns the fragment manager. Its screens show the stored
- * language, as App and ForegroundService do (w4_2.i).
+ * language, as App and ForegroundService do (LocaleHelper.wrap).
  */
 public abstract class ActivityRef extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public abstract class ActivityRef extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(w4_2.i(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     public final void u(Toolbar toolbar) {

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.appcompat.widget.j3_2;
 
-import com.google.android.gms.internal.measurement.w4_2;
+import com.vp.mob.app.lang.LocaleHelper;
 
 import common.CompatDefaults;
 import common.CompatManager;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs as the process-wide Application; touches static state early and passes every base context
- * through w4_2.i.
+ * through LocaleHelper.wrap.
  */
 public final class App extends Application {
 
@@ -29,7 +29,7 @@ public final class App extends Application {
   public final void attachBaseContext(Context base) {
     // The superclass keeps the context it is given, so the wrapping has to happen before this
     // call.
-    super.attachBaseContext(w4_2.i(base));
+    super.attachBaseContext(LocaleHelper.wrap(base));
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class App extends Application {
     Intrinsics.checkNotNullParameter(newConfig, "newConfig");
     super.onConfigurationChanged(newConfig);
     // Repeated after the superclass has applied the new configuration.
-    w4_2.i(this);
+    LocaleHelper.wrap(this);
   }
 
   @Override

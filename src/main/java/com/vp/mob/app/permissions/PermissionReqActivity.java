@@ -6,8 +6,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.measurement.q0_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
 import base.ActivityRef;
 
@@ -47,7 +49,7 @@ public final class PermissionReqActivity extends ActivityRef {
         // Any status other than PERMISSION_GRANTED counts as denied, so only those permissions go
         // into the request.
         for (String permission : values) {
-            if (w4_2.b(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 ("==> PERMISSION_DENIED -> " + permission).toString();
                 AdUtils.b();
                 deniedPermissions.add(permission);
@@ -68,7 +70,7 @@ public final class PermissionReqActivity extends ActivityRef {
             String[] array = deniedPermissions.toArray(new String[deniedPermissions.size()]);
             // Request code 223 must match the check in onRequestPermissionsResult, or the response
             // is ignored and the activity stays open.
-            w4_2.h(this, array, 223);
+            ActivityCompat.requestPermissions(this, array, 223);
         }
         AdUtils.b();
     }

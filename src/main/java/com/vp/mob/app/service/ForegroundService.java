@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
-import com.google.android.gms.internal.measurement.w4_2;
+import com.vp.mob.app.lang.LocaleHelper;
 
 import app.broadcast.f0_2;
 
@@ -38,7 +38,7 @@ public final class ForegroundService extends Service {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(w4_2.i(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     @Override
