@@ -9,8 +9,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.measurement.q0_2;
-
 import base.ActivityRef;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +18,7 @@ import java.util.ArrayList;
 import utils.AdUtils;
 
 /**
- * Checks every permission in q0_2.o and requests only the missing ones. The result is RESULT_OK
+ * Checks every permission in AppPermissions.REQUESTED and requests only the missing ones. The result is RESULT_OK
  * when nothing is missing, or once a response to request 223 arrives.
  */
 public final class PermissionReqActivity extends ActivityRef {
@@ -42,7 +40,7 @@ public final class PermissionReqActivity extends ActivityRef {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String[] values = q0_2.o;
+        String[] values = AppPermissions.REQUESTED;
         AdUtils.b();
         ArrayList<String> deniedPermissions = new ArrayList<>();
         boolean isAllPermsGranted = true;
