@@ -6,8 +6,6 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.widget.s_2;
-
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import battery.BatteryInfo;
@@ -21,8 +19,7 @@ public final class BatteryNotification {
     public static final String CHANNEL_ID = "battery_status";
 
     public final Service service;
-    /** The NotificationManager (d_3) and the Notification.Builder (e). */
-    public final s_2 notification;
+    public final NotificationParts notification;
 
     public BatteryNotification(Service service) {
         this.service = service;
@@ -34,24 +31,24 @@ public final class BatteryNotification {
                 .setContentTitle(service.getString(R.string.app_name))
                 .setOngoing(true)
                 .setOnlyAlertOnce(true);
-        notification = new s_2(manager, builder);
+        notification = new NotificationParts(manager, builder);
     }
 
     /** Runs the service in the foreground with this notification. */
     public void startForeground() {
-        service.startForeground(ID, ((Notification.Builder) notification.e).build());
+        service.startForeground(ID, notification.builder.build());
     }
 
     /** Shows this battery state and posts the notification again. */
     public void update(BatteryInfo batteryInfo) {
         String title = service.getString(batteryInfo.charging ? R.string.battery_charging : R.string.battery_discharging,
                 batteryInfo.level);
-        Notification.Builder builder = ((Notification.Builder) notification.e)
+        Notification.Builder builder = notification.builder
                 .setContentTitle(title)
                 .setContentText(batteryInfo.describe())
                 .setCustomContentView(views(R.layout.notification_collapsed, title, batteryInfo.describe()))
                 .setCustomBigContentView(views(R.layout.notification_expanded, title, batteryInfo.describe()));
-        ((NotificationManager) notification.d_3).notify(ID, builder.build());
+        notification.manager.notify(ID, builder.build());
     }
 
     private RemoteViews views(int layout, String title, String description) {

@@ -1,7 +1,5 @@
 package app.broadcast;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -606,11 +604,11 @@ public class MultiActionReceiver extends BroadcastReceiver {
                                 // Before the regular update, the held notification is built and
                                 // posted again under the fixed id. This step is skipped when no
                                 // notification parts exist.
-                                androidx.appcompat.widget.s_2 notificationParts = (androidx.appcompat.widget.s_2) connectedNotification.notification;
+                                NotificationParts notificationParts = connectedNotification.notification;
                                 if (notificationParts != null) {
                                     batteryInfo.describe();
                                     AdUtils.logInfo();
-                                    ((NotificationManager) notificationParts.d_3).notify(20170206, ((Notification.Builder) notificationParts.e).build());
+                                    notificationParts.manager.notify(BatteryNotification.ID, notificationParts.builder.build());
                                 }
                                 connectedNotification.update(batteryInfo);
                                 if (!batteryAlertMonitor.autoSilent) {
