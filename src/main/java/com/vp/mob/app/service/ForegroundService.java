@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 import com.vp.mob.app.lang.LocaleHelper;
 
-import app.broadcast.f0_2;
+import app.broadcast.MultiActionReceiver;
 
 import filters.ReceiverFilters;
 
@@ -31,7 +31,7 @@ public final class ForegroundService extends Service {
     public BatteryAlertMonitor foregroundHelper;
     public final ServiceBinder binder = new ServiceBinder(this);
     public ServiceState serviceState;
-    public final f0_2 screenReceiver = new f0_2(9, this);
+    public final MultiActionReceiver screenReceiver = new MultiActionReceiver(9, this);
     /** Registered once per process on the application, so it outlives a stopped service. */
     public static PowerButtonBroadcastReceiver powerButtonReceiver;
 
