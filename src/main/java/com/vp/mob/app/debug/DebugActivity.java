@@ -16,7 +16,7 @@ import app.ui.binding.ToolbarDebugBindingBase;
 
 import debug.DebugViewModel;
 
-import com.google.android.material.datepicker.l_2;
+import app.ui.ScreenClickListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vp.mob.app.service.ForegroundService;
 
@@ -78,7 +78,7 @@ public final class DebugActivity
         }
 
         FloatingActionButton fab = (FloatingActionButton) this.findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.fab);
-        fab.setOnClickListener(new l_2(4, this));
+        fab.setOnClickListener(new ScreenClickListener(4, this));
         fab.show();
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.ResultCallbackHandler;
+import app.ui.ScreenClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -43,6 +44,6 @@ public final class UserPermissionReqActivity extends ActivityRef {
         guide = findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.guide);
         MaterialCardView allow = findViewById(com.vp.mob.app.batteryvoicealert.free.R.id.btn_allow);
         // The listener receives this activity, with selector 6.
-        allow.setOnClickListener(new com.google.android.material.datepicker.l_2(6, this));
+        allow.setOnClickListener(new ScreenClickListener(6, this));
     }
 }

@@ -21,7 +21,7 @@ import app.ui.binding.TtsSettingsBinding;
 import app.ui.binding.TtsSettingsFabBinding;
 
 import com.google.android.gms.internal.measurement.s5_2;
-import com.google.android.material.datepicker.l_2;
+import app.ui.ScreenClickListener;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public final class TTSSettingActivity extends ActivityRef
         binding.q0();
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setTitle(getResources().getString(R.string.google_text_to_speech_engine));
-        binding.fab.setOnClickListener(new l_2(7, this));
+        binding.fab.setOnClickListener(new ScreenClickListener(7, this));
         localeConfig.locale = newConfig.locale;
 
         Locale locale = newConfig.locale;
@@ -208,7 +208,7 @@ public final class TTSSettingActivity extends ActivityRef
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        fabClickBinding.fab.setOnClickListener(new l_2(7, this));
+        fabClickBinding.fab.setOnClickListener(new ScreenClickListener(7, this));
         TtsViewModel readyModel = viewModel;
         if (readyModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

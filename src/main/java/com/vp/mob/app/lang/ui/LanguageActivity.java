@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.LanguageFabBinding;
 import app.ui.binding.ToolbarFabBindingBase;
 
-import com.google.android.material.datepicker.l_2;
+import app.ui.ScreenClickListener;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.broadcast.c_2;
@@ -112,7 +112,7 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
                 languageList.smoothScrollToPosition(position);
             }
         }
-        this.binding.fab.setOnClickListener(new l_2(5, this));
+        this.binding.fab.setOnClickListener(new ScreenClickListener(5, this));
         // Indexes langNames with a position taken from langCodes. Both arrays must have the same
         // order and length, or the wrong name shows or the lookup goes out of bounds.
         Snackbar snackbar = Snackbar.make(binding.fab, String.valueOf(langNames[getSelectedLanguageIndex()]), Snackbar.LENGTH_LONG);

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,14 +7,13 @@ import com.vp.mob.app.lang.ui.LanguageActivity;
 import com.vp.mob.app.permissions.UserPermissionReqActivity;
 
 /**
- * The app's click listeners, which R8 merged into one class (and put here): kind says which one
- * runs and what target is.
+ * The app's click listeners, merged into one class: kind says which one runs and what target is.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public ScreenClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
