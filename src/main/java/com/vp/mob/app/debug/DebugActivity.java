@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.ActivityDebugBinding;
 import app.ui.binding.ToolbarDebugBindingBase;
@@ -19,8 +19,6 @@ import debug.DebugViewModel;
 import app.ui.ScreenClickListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vp.mob.app.service.ForegroundService;
-
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,8 +52,7 @@ public final class DebugActivity
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.vp.mob.app.batteryvoicealert.free.R.layout.activity_debug);
         binding = (ActivityDebugBinding) contentView;
         setSupportActionBar(binding.toolbar);
-        c_2 viewModelProvider = new c_2((ViewModelStoreOwner) this);
-        viewModel = (DebugViewModel) viewModelProvider.f(DebugViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DebugViewModel.class);
         binding.setLifecycleOwner(this);
         ToolbarDebugBindingBase bindingImpl = (ToolbarDebugBindingBase) binding;
         bindingImpl.viewModel = viewModel;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.TtsSettingsBinding;
 import app.ui.binding.TtsSettingsFabBinding;
@@ -165,7 +165,7 @@ public final class TTSSettingActivity extends ActivityRef
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_tts_setting);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(\n        …tts_setting\n            )");
         binding = (TtsSettingsFabBinding) contentBinding;
-        viewModel = (TtsViewModel) new app.broadcast.c_2((ViewModelStoreOwner) this).f(TtsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(TtsViewModel.class);
         ViewDataBinding ownerBinding = binding;
         if (ownerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

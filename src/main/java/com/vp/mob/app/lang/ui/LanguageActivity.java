@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +18,6 @@ import app.ui.binding.ToolbarFabBindingBase;
 
 import app.ui.ScreenClickListener;
 import com.google.android.material.snackbar.Snackbar;
-
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -76,8 +74,7 @@ public final class LanguageActivity extends ActivityRef implements LanguageSelec
 
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.vp.mob.app.batteryvoicealert.free.R.layout.lang_activity);
         this.binding = (ToolbarFabBindingBase) contentView;
-        c_2 viewModelProvider = new c_2((ViewModelStoreOwner) this);
-        this.viewModel = (LanguageViewModel) viewModelProvider.f(LanguageViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(LanguageViewModel.class);
         this.binding.setLifecycleOwner(this);
         // Fed the stored selection before the binding gets the view model.
         this.viewModel.updateLanguageList(this.getSelectedLanguageIndex());

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -83,8 +83,7 @@ public final void onCreate(Bundle savedInstanceState) {
         this.sharedPreferences = preferences;
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_flash_setting);
         this.binding = (ToolbarSettingsBindingBase) dataBinding;
-        c_2 viewModelProvider = new c_2(this);
-        this.viewModel = (FlashScreenViewModel) viewModelProvider.f(FlashScreenViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(FlashScreenViewModel.class);
         this.getBinding().setLifecycleOwner(this);
         ToolbarSettingsBindingBase toolbarBinding = this.getBinding();
 
