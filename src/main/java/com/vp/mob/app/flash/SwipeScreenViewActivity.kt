@@ -18,6 +18,7 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import utils.AdUtils
 import base.ActivityRef
 import battery.BatteryInfo
@@ -143,7 +144,7 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
             this@SwipeScreenViewActivity,
             R.layout.activity_swipe_view
         )
-        val v_m = app.broadcast.c_2(this@SwipeScreenViewActivity).f(ScreenViewModel::class.java) as ScreenViewModel?
+        val v_m = ViewModelProvider(this@SwipeScreenViewActivity).get(ScreenViewModel::class.java)
         binding.setActivity(this@SwipeScreenViewActivity)
 
 

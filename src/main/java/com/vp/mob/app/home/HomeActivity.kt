@@ -22,6 +22,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import base.ActivityRef
 import battery.BatteryInfo
 import com.google.android.gms.ads.AdView
@@ -31,7 +32,6 @@ import com.vp.mob.app.batteryvoicealert.free.R
 import com.vp.mob.app.service.ForegroundService
 import connection.BoundServiceConnection
 import app.ui.binding.HomeBaseBinding
-import app.broadcast.c_2
 import home.AdsInitListener
 import app.ads.callback.AppBarOffsetListener
 import app.ads.callback.BannerVisibilityCallback
@@ -146,7 +146,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
 
 
         // The view model must exist before it is assigned to the binding below.
-        viewModel = c_2(this).f(HomeViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
 
         // binding data to xml
         binding.lifecycleOwner = this

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.widget.TimePicker;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -98,7 +98,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
         // The generated binding for this layout must be a ToolbarContentBinding, or the cast
         // throws.
         binding = (ToolbarContentBinding) dataBinding;
-        viewModel = (ScheduleViewModel) new c_2(this).f(ScheduleViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ScheduleViewModel.class);
         androidx.databinding.ViewDataBinding binding1 = binding;
         if (binding1 == null) {
             // This branch always ends in an exception, so every later line can rely on binding

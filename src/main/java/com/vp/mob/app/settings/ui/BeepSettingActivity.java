@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -83,8 +83,7 @@ public final class BeepSettingActivity extends ActivityRef {
         this.sharedPreferences = preferences;
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_beep_setting);
         this.binding = (BeepSettingsBaseBinding)dataBinding;
-        c_2 viewModelProvider = new c_2(this);
-        this.viewModel = (AlertSettingsViewModel) viewModelProvider.f(AlertSettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(AlertSettingsViewModel.class);
         // Lets LiveData values used in layout expressions update the views while this activity is
         // active.
         this.binding.setLifecycleOwner(this);

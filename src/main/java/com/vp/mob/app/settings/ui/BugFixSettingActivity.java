@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -77,8 +77,7 @@ public final class BugFixSettingActivity extends ActivityRef {
         super.onCreate(savedInstanceState);
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_bug_fix_setting);
         this.binding = (ToolbarBindingBase)dataBinding;
-        c_2 viewModelProvider = new c_2(this);
-        this.viewModel = (ClickViewModel) viewModelProvider.f(ClickViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ClickViewModel.class);
         this.binding.setLifecycleOwner(this);
 
         // Hand the view model to the layout and schedule a rebind.

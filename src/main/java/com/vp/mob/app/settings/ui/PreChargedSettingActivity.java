@@ -23,7 +23,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import listeners.OptionSelectionListener;
 
-import app.broadcast.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -132,8 +132,7 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
         this.sharedPreferences = preferences;
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pre_charged_setting);
         this.binding = (ToolbarBinding)dataBinding;
-        c_2 viewModelProvider = new c_2(this);
-        PreChargeViewModel preChargeViewModel = (PreChargeViewModel) viewModelProvider.f(PreChargeViewModel.class);
+        PreChargeViewModel preChargeViewModel = new ViewModelProvider(this).get(PreChargeViewModel.class);
         this.viewModel = preChargeViewModel;
         this.getBinding().setLifecycleOwner(this);
         ToolbarBinding toolbarBinding = this.getBinding();

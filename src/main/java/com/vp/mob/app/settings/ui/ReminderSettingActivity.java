@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -23,7 +24,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -75,7 +75,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         binding = (ToolbarBaseBinding) reminderSettingBinding;
         // The view model must exist before it is handed to the binding and before the observers
         // below are registered. Otherwise getViewModel ends in throw null.
-        viewModel = (ReminderViewModel) new c_2(this).f(ReminderViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ReminderViewModel.class);
         getBinding().x0(this);
         ToolbarBaseBinding currentBinding = getBinding();
         ReminderViewModel currentViewModel = getViewModel();

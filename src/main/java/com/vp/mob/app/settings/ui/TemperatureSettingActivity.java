@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -23,7 +24,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -74,7 +74,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         binding = (ToolbarContentBinding2) temperatureBinding;
         // Created before the binding and observers use it. getViewModel ends in throw null while
         // it is unset.
-        viewModel = (TemperatureViewModel) new c_2(this).f(TemperatureViewModel.class);
+        viewModel = new ViewModelProvider(this).get(TemperatureViewModel.class);
         getBinding().x0(this);
         ToolbarContentBinding2 currentBinding = getBinding();
         TemperatureViewModel currentViewModel = getViewModel();

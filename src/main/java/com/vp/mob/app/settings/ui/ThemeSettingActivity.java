@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -21,7 +22,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -62,7 +62,7 @@ public final class ThemeSettingActivity extends ActivityRef {
         ViewDataBinding themeBinding = DataBindingUtil.setContentView(this, R.layout.activity_theme_setting);
         Intrinsics.checkNotNullExpressionValue(themeBinding, "setContentView(this, R.l\u2026t.activity_theme_setting)");
         binding = (ToolbarBinding2) themeBinding;
-        viewModel = (ThemeViewModel) new c_2(this).f(ThemeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ThemeViewModel.class);
         getBinding().x0(this);
         ToolbarBinding2 currentBinding = getBinding();
         // The field is read directly rather than through a getter, so each use below repeats the

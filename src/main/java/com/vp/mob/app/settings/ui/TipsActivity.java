@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.callback.BannerVisibilityCallback;
 import app.ads.callback.InterstitialLoadCallback;
@@ -21,7 +22,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -55,7 +55,7 @@ public final class TipsActivity extends ActivityRef {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppViewModel appViewModel = (AppViewModel) new c_2(this).f(AppViewModel.class);
+        AppViewModel appViewModel = new ViewModelProvider(this).get(AppViewModel.class);
         // The "tipsDonts" branch shows activity_tips. Every other case, including a missing extra,
         // shows activity_tips_improve_battery_life.
         if (Intrinsics.areEqual(getIntent().getStringExtra("type"), "tipsDonts")) {
