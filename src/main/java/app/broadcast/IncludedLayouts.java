@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdView;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 /**
- * Another name of two roles of c_2: a layout's includes table (setIncludes), and the banner
- * include's binding (bind), whose adView is the AdView under the include's root.
+ * Two roles under one name: a layout's includes table (setIncludes), and the banner include's
+ * binding (bind), whose adView is the AdView under the include's root.
  */
 public class IncludedLayouts extends ViewDataBinding.IncludedLayoutTable {
     public AdView adView;

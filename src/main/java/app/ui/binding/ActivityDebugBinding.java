@@ -11,18 +11,18 @@ import androidx.lifecycle.LifecycleOwner;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
 import debug.DebugViewModel;
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 public final class ActivityDebugBinding extends ToolbarDebugBindingBase {
 
-  public static final c_2 INCLUDES =
-      new c_2(4);
+  public static final IncludedLayouts INCLUDES =
+      new IncludedLayouts(4);
   public static final SparseIntArray VIEW_IDS;
   public long dirtyFlags;
 
   static {
     // Slot 1 holds the content_debug include, 4 matching the slot count given to s0.
-    INCLUDES.q(0, new String[]{"content_debug"}, new int[]{1}, new int[]{
+    INCLUDES.setIncludes(0, new String[]{"content_debug"}, new int[]{1}, new int[]{
         R.layout.content_debug});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.toolbar, 2);

@@ -13,7 +13,7 @@ import app.settings.viewmodel.FlashScreenViewModel;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 /**
  * Binding for the flash settings screen. The included content must be a FlashSettingsBinding,
@@ -22,15 +22,15 @@ import app.broadcast.c_2;
 public final class FlashSettingBinding extends ToolbarSettingsBindingBase {
 
     @Nullable
-    public static final c_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // Three slots: 0 is the root CoordinatorLayout, 1 the included content_flash_setting
         // layout and 2 the toolbar.
-        INCLUDES = new c_2(3);
-        INCLUDES.q(
+        INCLUDES = new IncludedLayouts(3);
+        INCLUDES.setIncludes(
                 0,
                 new String[]{"content_flash_setting"},
                 new int[]{1},

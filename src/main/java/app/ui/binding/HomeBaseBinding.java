@@ -14,13 +14,13 @@ import app.ads.callback.HomeViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.vp.mob.app.base.RippleBackground;
 
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 public abstract class HomeBaseBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     @Nullable
-    public final c_2 bannerInclude;
+    public final IncludedLayouts bannerInclude;
     @Nullable
     public final AlertSettingsBaseBinding contentHome;
     // variables
@@ -50,7 +50,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
      * type, and the text views as title, then charge percentage.
      */
     public HomeBaseBinding(Object _bindingComponent, View _root, AppBarLayout appBar,
-                              @Nullable c_2 bannerInclude,
+                              @Nullable IncludedLayouts bannerInclude,
                               @Nullable AlertSettingsBaseBinding contentHome,
                               @Nullable BatteryInfoItemBinding includeLeft,
                               @Nullable BatteryInfoItemBinding includeRight, @NonNull AppCompatImageView ivBatteryChargingIcon,

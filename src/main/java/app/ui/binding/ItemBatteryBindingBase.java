@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.settings.viewmodel.ClickViewModel;
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 /**
  * Shared base for item rows: two side icons, an optional include, a title, three action icons, a
@@ -18,7 +18,7 @@ public abstract class ItemBatteryBindingBase extends ViewDataBinding {
 
   public final AppCompatImageView startIcon;
   public final AppCompatImageView endIcon;
-  public final c_2 contentInclude;
+  public final IncludedLayouts contentInclude;
   public final LinearLayout contentLayout;
   public final TextView titleText;
   public final AppCompatImageView iconVoice;
@@ -29,7 +29,7 @@ public abstract class ItemBatteryBindingBase extends ViewDataBinding {
   public ClickViewModel viewModel;
 
   public ItemBatteryBindingBase(Object obj, View view, AppCompatImageView appCompatImageView,
-          AppCompatImageView appCompatImageView2, c_2 includedLayouts,
+          AppCompatImageView appCompatImageView2, IncludedLayouts includedLayouts,
           LinearLayout linearLayout, TextView textView, AppCompatImageView appCompatImageView3,
           AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5,
           TextView textView2, TextView textView3) {

@@ -12,20 +12,20 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 public final class LanguageFabBinding extends ToolbarFabBindingBase {
 
     @Nullable
-    public static final c_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // Four slots: 0 is the root CoordinatorLayout, 1 the included lang_content layout, 2 the
         // toolbar and 3 the floating action button.
-        INCLUDES = new c_2(4);
-        INCLUDES.q(
+        INCLUDES = new IncludedLayouts(4);
+        INCLUDES.setIncludes(
                 0,
                 new String[]{"lang_content"},
                 new int[]{1},

@@ -19,21 +19,21 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.vp.mob.app.base.RippleBackground;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 public final class MainActivityBinding extends HomeBaseBinding {
 
     @Nullable
-    public static final c_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // Fifteen slots: 0 to 2 are the root, coordinator and constraint layouts, 6 is the
         // included content, and the rest are the named views below.
-        INCLUDES = new c_2(15);
+        INCLUDES = new IncludedLayouts(15);
         // The content_home layout is included inside slot 1, the CoordinatorLayout.
-        INCLUDES.q(
+        INCLUDES.setIncludes(
                 1,
                 new String[]{"content_home"},
                 new int[]{6},
@@ -63,7 +63,7 @@ public final class MainActivityBinding extends HomeBaseBinding {
         // Slots 3 to 5 may be null when the view is absent. They are converted only when present
         // and passed as null otherwise.
         super(null, root, (AppBarLayout) bindings[7],
-                bindings[3] != null ? c_2.c((View) bindings[3]) : null,
+                bindings[3] != null ? IncludedLayouts.bind((View) bindings[3]) : null,
                 (AlertSettingsBaseBinding) bindings[6],
                 bindings[4] != null ? BatteryInfoItemBinding.bindTemperature((View) bindings[4]) : null,
                 bindings[5] != null ? BatteryInfoItemBinding.bindBatteryType((View) bindings[5]) : null,

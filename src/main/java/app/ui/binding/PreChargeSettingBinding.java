@@ -12,7 +12,6 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.settings.viewmodel.AlertSettingsViewModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import app.broadcast.c_2;
 
 /**
  * Pre-charge row: one main switch, plus two switches and two texts whose visibility follows the

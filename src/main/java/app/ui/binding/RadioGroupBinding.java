@@ -13,7 +13,7 @@ import app.settings.viewmodel.FlashScreenViewModel;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 /**
  * Base for the flash settings content; FlashSettingBinding holds its include as this type.
@@ -25,7 +25,7 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
     @Nullable
     public FlashScreenViewModel viewModel;
     @NonNull
-    public final c_2 includeHeader;
+    public final IncludedLayouts includeHeader;
     @NonNull
     public final RadioButton radioButtonFirst;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
      * Parameter order differs from field order: the card view follows the second radio button, and
      * the third radio button follows the group. Callers must use this order.
      */
-    public RadioGroupBinding(Object _bindingComponent, View _root, @NonNull c_2 includeHeader,
+    public RadioGroupBinding(Object _bindingComponent, View _root, @NonNull IncludedLayouts includeHeader,
                                 @NonNull RadioButton radioButtonFirst,
                                 @NonNull RadioButton radioButtonSecond,
                                 @NonNull MaterialCardView cardView,

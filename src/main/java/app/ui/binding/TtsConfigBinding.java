@@ -14,7 +14,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.settings.viewmodel.ClickViewModel;
 import app.ui.callback.ClickHandler;
-import app.broadcast.c_2;
+import app.broadcast.IncludedLayouts;
 
 /**
  * Row binding whose nine clickable views each carry their own listener. Every accepted click ends
@@ -58,7 +58,7 @@ public final class TtsConfigBinding extends ItemBatteryBindingBase implements Cl
         // slot 1. Keep them in step with the layout when editing.
         super(null, view, (AppCompatImageView) bindings[2],
                 (AppCompatImageView) bindings[1],
-                bindings[10] != null ? c_2.c((View) bindings[10]) : null,
+                bindings[10] != null ? IncludedLayouts.bind((View) bindings[10]) : null,
                 (LinearLayout) bindings[3],
                 (TextView) bindings[8],
                 (AppCompatImageView) bindings[5],
