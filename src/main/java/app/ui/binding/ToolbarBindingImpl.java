@@ -12,7 +12,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import app.broadcast.IncludedLayouts;
 import app.settings.viewmodel.ThemeViewModel;
 
-public final class ToolbarBindingImpl extends ToolbarBinding2 {
+public final class ToolbarBindingImpl extends ActivityThemeSettingBinding {
     /**
      * Declares content_theme_setting as included at slot 1 under the root at slot 0. That is why
      * views[1] is cast to RadioBindingBase.

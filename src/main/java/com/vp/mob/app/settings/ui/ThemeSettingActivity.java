@@ -12,7 +12,7 @@ import app.ads.callback.SettingsScreenLauncher;
 
 import base.ActivityRef;
 
-import app.ui.binding.ToolbarBinding2;
+import app.ui.binding.ActivityThemeSettingBinding;
 import app.ui.binding.ToolbarBindingImpl;
 
 import app.settings.callbacks.ActivityFieldClearer;
@@ -46,7 +46,7 @@ import x3.y0_2;
  */
 public final class ThemeSettingActivity extends ActivityRef {
     public ThemeViewModel viewModel;
-    public ToolbarBinding2 binding;
+    public ActivityThemeSettingBinding binding;
     /**
      * Set by the first loadAds call. Every later call returns without loading.
      */
@@ -61,10 +61,10 @@ public final class ThemeSettingActivity extends ActivityRef {
         super.onCreate(savedInstanceState);
         ViewDataBinding themeBinding = DataBindingUtil.setContentView(this, R.layout.activity_theme_setting);
         Intrinsics.checkNotNullExpressionValue(themeBinding, "setContentView(this, R.l\u2026t.activity_theme_setting)");
-        binding = (ToolbarBinding2) themeBinding;
+        binding = (ActivityThemeSettingBinding) themeBinding;
         viewModel = new ViewModelProvider(this).get(ThemeViewModel.class);
         getBinding().x0(this);
-        ToolbarBinding2 currentBinding = getBinding();
+        ActivityThemeSettingBinding currentBinding = getBinding();
         // The field is read directly rather than through a getter, so each use below repeats the
         // unset check that ends in throw null.
         ThemeViewModel currentViewModel = viewModel;
@@ -138,8 +138,8 @@ public final class ThemeSettingActivity extends ActivityRef {
      * Returns the binding from onCreate. An unset field leads to Intrinsics.throwUninitializedPropertyAccessException and throw null, never to a
      * null result.
      */
-    public final ToolbarBinding2 getBinding() {
-        ToolbarBinding2 databinding = binding;
+    public final ActivityThemeSettingBinding getBinding() {
+        ActivityThemeSettingBinding databinding = binding;
         if (databinding != null) return databinding;
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
