@@ -6,7 +6,7 @@ import app.broadcast.IncludedLayouts;
 
 public abstract class ContentBindingBase extends androidx.databinding.ViewDataBinding {
     /**
-     * ToolbarBinding3 passes null here when its layout has no banner_include view.
+     * ActivityTipsImproveBatteryLifeBinding passes null here when its layout has no banner_include view.
      */
     public final IncludedLayouts includedBinding;
 

@@ -34,7 +34,7 @@ import app.ui.binding.TemperatureSettingBinding;
 import app.ui.binding.ThemeSettingsBinding;
 import app.ui.binding.TitleDescriptionLinearBinding;
 import app.ui.binding.TitleDescriptionRelativeBinding;
-import app.ui.binding.ToolbarBinding3;
+import app.ui.binding.ActivityTipsImproveBatteryLifeBinding;
 import app.ui.binding.ToolbarBindingImpl;
 import app.ui.binding.TtsConfigBinding;
 import app.ui.binding.TtsEngineSettingsBinding;
@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTIPSIMPROVEBATTERYLIFE: {
           if ("layout/activity_tips_improve_battery_life_0".equals(tag)) {
-            return new ToolbarBinding3(view);
+            return new ActivityTipsImproveBatteryLifeBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_tips_improve_battery_life is invalid. Received: " + tag);
         }

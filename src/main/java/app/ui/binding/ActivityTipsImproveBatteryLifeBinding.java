@@ -14,7 +14,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import app.broadcast.IncludedLayouts;
 
-public final class ToolbarBinding3 extends ContentBindingBase{
+public final class ActivityTipsImproveBatteryLifeBinding extends ContentBindingBase{
 
     public static final IncludedLayouts INCLUDES;
 
@@ -36,11 +36,11 @@ public final class ToolbarBinding3 extends ContentBindingBase{
         VIEW_IDS.put(R.id.fab, 6);
     }
 
-    public ToolbarBinding3(final View root) {
+    public ActivityTipsImproveBatteryLifeBinding(final View root) {
         this(root, ViewDataBinding.s0(root, 7, INCLUDES, VIEW_IDS));
     }
 
-    private ToolbarBinding3(final View root, final Object[] bindings) {
+    private ActivityTipsImproveBatteryLifeBinding(final View root, final Object[] bindings) {
         super(null, root,
                 bindings[2] != null ? IncludedLayouts.bind((View) bindings[2]) : null,
                 (ViewOnlyBaseBinding) bindings[3]
