@@ -16,7 +16,7 @@ import app.settings.viewmodel.TemperatureViewModel;
  * Binds the temperature settings screen: a coordinator root, a toolbar, and an included content
  * layout that receives this binding's view model.
  */
-public final class TemperatureSettingBinding extends ToolbarContentBinding2 {
+public final class TemperatureSettingBinding extends ActivityTemperatureSettingBinding {
     public long dirtyFlags;
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;

@@ -15,7 +15,7 @@ import app.ads.callback.SettingsScreenLauncher;
 import base.ActivityRef;
 
 import app.ui.binding.TemperatureSettingBinding;
-import app.ui.binding.ToolbarContentBinding2;
+import app.ui.binding.ActivityTemperatureSettingBinding;
 
 import app.settings.callbacks.ActivityFieldClearer;
 import app.settings.callbacks.TemperatureSettingCallback;
@@ -49,7 +49,7 @@ import x3.y0_2;
  * once, when the consent check allows it.
  */
 public final class TemperatureSettingActivity extends ActivityRef implements OptionSelectionListener {
-    public ToolbarContentBinding2 binding;
+    public ActivityTemperatureSettingBinding binding;
     public TemperatureViewModel viewModel;
     public SharedPreferences sharedPreferences;
     public final String TAG = Reflection.getOrCreateKotlinClass(TemperatureSettingActivity.class).getSimpleName();
@@ -71,12 +71,12 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         sharedPreferences = preferences;
         ViewDataBinding temperatureBinding = DataBindingUtil.setContentView(this, R.layout.activity_temperature_setting);
         Intrinsics.checkNotNullExpressionValue(temperatureBinding, "setContentView(this, R.l\u2026vity_temperature_setting)");
-        binding = (ToolbarContentBinding2) temperatureBinding;
+        binding = (ActivityTemperatureSettingBinding) temperatureBinding;
         // Created before the binding and observers use it. getViewModel ends in throw null while
         // it is unset.
         viewModel = new ViewModelProvider(this).get(TemperatureViewModel.class);
         getBinding().x0(this);
-        ToolbarContentBinding2 currentBinding = getBinding();
+        ActivityTemperatureSettingBinding currentBinding = getBinding();
         TemperatureViewModel currentViewModel = getViewModel();
         // hand the view model to the binding and schedule a rebind
         TemperatureSettingBinding bindingImpl = (TemperatureSettingBinding) currentBinding;
@@ -181,8 +181,8 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
      * Never returns null. An unset field leads to Intrinsics.throwUninitializedPropertyAccessException and then throw null, as in the two getters
      * below.
      */
-    public final ToolbarContentBinding2 getBinding() {
-        ToolbarContentBinding2 databinding = binding;
+    public final ActivityTemperatureSettingBinding getBinding() {
+        ActivityTemperatureSettingBinding databinding = binding;
         if (databinding != null) return databinding;
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

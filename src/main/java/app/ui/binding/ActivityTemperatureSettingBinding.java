@@ -11,7 +11,7 @@ import app.settings.viewmodel.TemperatureViewModel;
  * Base for TemperatureSettingBinding: a toolbar plus an included settings layout. The 1 passed to
  * super matches its single local field id 0.
  */
-public abstract class ToolbarContentBinding2 extends ViewDataBinding {
+public abstract class ActivityTemperatureSettingBinding extends ViewDataBinding {
 
     public final SettingsBinding2 includedLayout;
 
@@ -19,7 +19,7 @@ public abstract class ToolbarContentBinding2 extends ViewDataBinding {
 
     public TemperatureViewModel viewModel;
 
-    public ToolbarContentBinding2(Object _bindingComponent, View _root, SettingsBinding2 includedLayout, Toolbar toolbar) {
+    public ActivityTemperatureSettingBinding(Object _bindingComponent, View _root, SettingsBinding2 includedLayout, Toolbar toolbar) {
       super(_bindingComponent, _root, 1);
       this.includedLayout = includedLayout;
       this.toolbar = toolbar;
