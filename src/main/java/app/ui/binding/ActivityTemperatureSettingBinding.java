@@ -13,13 +13,13 @@ import app.settings.viewmodel.TemperatureViewModel;
  */
 public abstract class ActivityTemperatureSettingBinding extends ViewDataBinding {
 
-    public final SettingsBinding2 includedLayout;
+    public final ContentTemperatureSettingBinding includedLayout;
 
     public final Toolbar toolbar;
 
     public TemperatureViewModel viewModel;
 
-    public ActivityTemperatureSettingBinding(Object _bindingComponent, View _root, SettingsBinding2 includedLayout, Toolbar toolbar) {
+    public ActivityTemperatureSettingBinding(Object _bindingComponent, View _root, ContentTemperatureSettingBinding includedLayout, Toolbar toolbar) {
       super(_bindingComponent, _root, 1);
       this.includedLayout = includedLayout;
       this.toolbar = toolbar;

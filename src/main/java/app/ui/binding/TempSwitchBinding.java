@@ -24,7 +24,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
  * Binds the temperature-warning settings screen: a switch, two texts and a group of icons and
  * layouts shown or hidden together.
  */
-public final class TempSwitchBinding extends SettingsBinding2 implements ClickHandler{
+public final class TempSwitchBinding extends ContentTemperatureSettingBinding implements ClickHandler{
 
     public static final SparseIntArray VIEW_ID_INDICES;
 

@@ -36,7 +36,7 @@ public final class TemperatureSettingBinding extends ActivityTemperatureSettingB
     }
 
     private TemperatureSettingBinding(View root, Object[] objects) {
-        super(null, root, (SettingsBinding2) objects[1], (Toolbar) objects[2]);
+        super(null, root, (ContentTemperatureSettingBinding) objects[1], (Toolbar) objects[2]);
         dirtyFlags = -1;
         
         // Links the included binding back to this one
@@ -62,7 +62,7 @@ public final class TemperatureSettingBinding extends ActivityTemperatureSettingB
         // not push the view model down.
         if ((dirtyFlagsCopy & 6) != 0L) {
             // The cast requires includedLayout to be a TempSwitchBinding at runtime. Any other
-            // SettingsBinding2 throws ClassCastException here.
+            // ContentTemperatureSettingBinding throws ClassCastException here.
             TempSwitchBinding binding = (TempSwitchBinding) includedLayout;
             binding.viewModel = viewModel;
             synchronized (binding) {
@@ -106,13 +106,13 @@ public final class TemperatureSettingBinding extends ActivityTemperatureSettingB
     public final boolean t0(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeIncludedLayout((SettingsBinding2) object, fieldId);
+                return onChangeIncludedLayout((ContentTemperatureSettingBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeIncludedLayout(SettingsBinding2 IncludedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(ContentTemperatureSettingBinding IncludedLayout, int fieldId) {
         // Only fieldId 0 counts as a change. It sets bit 1, which mask 6 leaves out.
         if (fieldId == 0) {
             synchronized (this) {

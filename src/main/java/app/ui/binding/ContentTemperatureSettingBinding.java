@@ -12,7 +12,7 @@ import app.settings.viewmodel.TemperatureViewModel;
  * Base for a temperature settings layout. viewModel is a public field and stays null until it is
  * assigned.
  */
-public abstract class SettingsBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ContentTemperatureSettingBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedLayouts contentInclude;
     public final AppCompatImageView ivArrowEnd;
     public final AppCompatImageView ivArrowStart;
@@ -31,7 +31,7 @@ public abstract class SettingsBinding2 extends androidx.databinding.ViewDataBind
      * which differs from the field order. A caller that swaps two views of the same type still
      * compiles, and those views end up in the wrong fields.
      */
-    public SettingsBinding2(final Object o, final View view, final IncludedLayouts contentInclude, final AppCompatImageView ivIconStart, final AppCompatImageView ivIconEnd, final AppCompatImageView ivIconContent, final AppCompatImageView ivIconConfig, final LinearLayout layoutIconStart, final LinearLayout layoutContentStart, final LinearLayout layoutContentEnd, final LinearLayout layoutIconEnd, final AppCompatImageView ivArrowStart, final AppCompatImageView ivArrowEnd) {
+    public ContentTemperatureSettingBinding(final Object o, final View view, final IncludedLayouts contentInclude, final AppCompatImageView ivIconStart, final AppCompatImageView ivIconEnd, final AppCompatImageView ivIconContent, final AppCompatImageView ivIconConfig, final LinearLayout layoutIconStart, final LinearLayout layoutContentStart, final LinearLayout layoutContentEnd, final LinearLayout layoutIconEnd, final AppCompatImageView ivArrowStart, final AppCompatImageView ivArrowEnd) {
         super(o, view, 3);
         this.contentInclude = contentInclude;
         this.ivIconStart = ivIconStart;
