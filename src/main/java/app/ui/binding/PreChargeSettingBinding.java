@@ -21,9 +21,9 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
 
   public static final SparseIntArray sViewsWithIds;
   public final SwitchCompat preChargeSwitch;
-  public final CheckedChangeListener2 preChargeListener;
-  public final CheckedChangeListener2 speechListener;
-  public final CheckedChangeListener2 ttsListener;
+  public final BeepCheckedChangeListener preChargeListener;
+  public final BeepCheckedChangeListener speechListener;
+  public final BeepCheckedChangeListener ttsListener;
   public long dirtyFlags;
 
   static {
@@ -60,9 +60,9 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
     this.firstSwitch.setTag(null);
     this.secondSwitch.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    this.preChargeListener = new CheckedChangeListener2(this, 0);
-    this.speechListener = new CheckedChangeListener2(this, 1);
-    this.ttsListener = new CheckedChangeListener2(this, 2);
+    this.preChargeListener = new BeepCheckedChangeListener(this, 0);
+    this.speechListener = new BeepCheckedChangeListener(this, 1);
+    this.ttsListener = new BeepCheckedChangeListener(this, 2);
     q0();
   }
 

@@ -10,12 +10,12 @@ import app.settings.viewmodel.AlertSettingsViewModel;
  * checked state back into its LiveData. Kind 0 is the pre-charge switch, 1 is charge-up, and any
  * other value is charge-down.
  */
-public final class CheckedChangeListener2 implements InverseBindingListener
+public final class BeepCheckedChangeListener implements InverseBindingListener
 {
     public final PreChargeSettingBinding binding;
     public final int kind;
     
-    public CheckedChangeListener2(final PreChargeSettingBinding binding, final int kind) {
+    public BeepCheckedChangeListener(final PreChargeSettingBinding binding, final int kind) {
         this.kind = kind;
         this.binding = binding;
     }
