@@ -6,8 +6,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.vp.mob.app.lang.LocaleHelper;
@@ -16,9 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's base activity (an AppCompatActivity). Its screens use the R8 names of the members they
- * reach: F is the counter behind each activity-result key, G the activity-result registry, u sets
- * the toolbar as action bar and p returns the fragment manager. Its screens show the stored
- * language, as App and ForegroundService do (LocaleHelper.wrap).
+ * reach: F is the counter behind each activity-result key, G the activity-result registry. Its
+ * screens show the stored language, as App and ForegroundService do (LocaleHelper.wrap).
  */
 public abstract class ActivityRef extends AppCompatActivity {
 
@@ -28,14 +25,6 @@ public abstract class ActivityRef extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleHelper.wrap(newBase));
-    }
-
-    public final void u(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
-    public final FragmentManager p() {
-        return getSupportFragmentManager();
     }
 
     /** The activity's result registry; c registers a contract and gives its launcher. */

@@ -123,7 +123,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
                     // Speak_Repeat_Warning_Times array as the reminder screen's repeat option.
                     dialog = new OptionSelectionDialog(preChargedSettingActivity, preChargedSettingActivity.getString(R.string.choose_your_option), preChargedSettingActivity.getAppPreferences().getInt("pre_charged_warning_times", 0), R.array.Speak_Repeat_Warning_Times, preChargedSettingActivity);
                 }
-                dialog.show(preChargedSettingActivity.p(), preChargedSettingActivity.getString(R.string.choose_your_option));
+                dialog.show(preChargedSettingActivity.getSupportFragmentManager(), preChargedSettingActivity.getString(R.string.choose_your_option));
                 return;
         }
     }

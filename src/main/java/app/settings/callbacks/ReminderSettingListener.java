@@ -75,7 +75,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
                     // pre-charge repeat setting.
                     dialog = new OptionSelectionDialog(reminderSettingActivity, reminderSettingActivity.getString(R.string.choose_your_option), reminderSettingActivity.getPreferences().getInt("reminder_warning_times", 0), R.array.Speak_Repeat_Warning_Times, reminderSettingActivity);
                 }
-                dialog.show(reminderSettingActivity.p(), reminderSettingActivity.getString(R.string.choose_your_option));
+                dialog.show(reminderSettingActivity.getSupportFragmentManager(), reminderSettingActivity.getString(R.string.choose_your_option));
                 return;
             default:
                 // A non-Boolean value throws ClassCastException here, before anything is written.

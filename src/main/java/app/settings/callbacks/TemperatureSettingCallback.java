@@ -105,7 +105,7 @@ public final class TemperatureSettingCallback implements Observer, OnDoneListene
                 // The tag is the same string as the title, so both pickers are shown under one
                 // tag.
                 String dialogTag = activity.getString(R.string.choose_your_option);
-                dialog.show(activity.p(), dialogTag);
+                dialog.show(activity.getSupportFragmentManager(), dialogTag);
                 break;
             }
 

@@ -133,7 +133,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
             Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
-        u(binding3.toolbar);
+        setSupportActionBar(binding3.toolbar);
         ScheduleViewModel viewModel5 = viewModel;
         if (viewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -89,7 +89,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         }
         bindingImpl.m(5);
         bindingImpl.v0();
-        u(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         // ReminderSettingListener is reused with a different second argument for each use:
         // INITIAL_INDEX and 1 for the two observers here, 2 and 3 for the two consent callbacks
         // below.

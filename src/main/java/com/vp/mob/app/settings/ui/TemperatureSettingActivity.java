@@ -88,7 +88,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         }
         bindingImpl.m(5);
         bindingImpl.v0();
-        u(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         // TemperatureSettingCallback is reused with a distinct second argument for each use: 0 and
         // 1 for the observers here, 2 and 3 for the two consent callbacks below.
         getViewModel().temperatureWarningEnabled.observe(this, new TemperatureSettingCallback(this, 1));

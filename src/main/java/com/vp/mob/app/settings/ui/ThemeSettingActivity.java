@@ -81,7 +81,7 @@ public final class ThemeSettingActivity extends ActivityRef {
         }
         bindingImpl.m(5);
         bindingImpl.v0();
-        u(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         ThemeViewModel themeViewModel = viewModel;
         if (themeViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
