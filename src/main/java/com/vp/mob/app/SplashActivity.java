@@ -44,8 +44,8 @@ public final class SplashActivity extends ActivityRef {
     ActivityResultContracts.StartActivityForResult launchMechanism = new ActivityResultContracts.StartActivityForResult();
     ResultCallbackHandler callbackHandler = new ResultCallbackHandler(2, this);
     // Each construction takes a fresh counter value, so each instance registers under its own key.
-    String strLaunchKey = "activity_rq#" + F.getAndIncrement();
-    this.permissionLauncher = G.c(strLaunchKey, this, launchMechanism, callbackHandler);
+    String strLaunchKey = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+    this.permissionLauncher = resultRegistry.register(strLaunchKey, this, launchMechanism, callbackHandler);
   }
 
   @Override
