@@ -215,13 +215,13 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
         // a broadcast.
         val batteryStatus = this.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)!!
         val batteryInfo = BatteryInfo(this@SwipeScreenViewActivity, batteryStatus)
-        binding.content.primaryInfo.tvInfo.text = batteryInfo.primaryText
-        binding.content.tvStatus.text = batteryInfo.statusText
-        binding.content.secondaryInfo.tvInfo.text = batteryInfo.detailText + "\n" + batteryInfo.extraText
+        binding.content.primaryInfo.tvInfo.text = batteryInfo.temperatureText
+        binding.content.tvStatus.text = batteryInfo.chargePercentageText
+        binding.content.secondaryInfo.tvInfo.text = batteryInfo.technologyText + "\n" + batteryInfo.voltageText
 
         // Any plug type other than AC, USB or wireless, including 0 for unplugged, falls through
         // to the discharging display.
-        when (batteryInfo.plugType) {
+        when (batteryInfo.plugged) {
             BatteryManager.BATTERY_PLUGGED_AC -> {
                 binding.content.ivChargingMode.visibility = View.VISIBLE
                 updateBatteryIcon(batteryInfo)

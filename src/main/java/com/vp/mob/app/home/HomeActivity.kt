@@ -390,9 +390,9 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
         val batteryData =
             registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)
         val batteryInfo = BatteryInfo(this, batteryData!!)
-        binding.includeLeft!!.text.text = (batteryInfo.leftPanelText)
+        binding.includeLeft!!.text.text = (batteryInfo.temperatureText)
         binding.tvChargePercentage.text = batteryInfo.chargePercentageText
-        binding.includeRight!!.text.text = (batteryInfo.rightPanelFirstLine + "\n" + batteryInfo.rightPanelSecondLine)
+        binding.includeRight!!.text.text = (batteryInfo.technologyText + "\n" + batteryInfo.voltageText)
 
         // Each plugged source shows its icon and restarts the blink on every refresh. Any other
         // value clears the blink and stops the ripple.
