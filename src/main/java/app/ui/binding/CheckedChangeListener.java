@@ -52,7 +52,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 boolean isChecked2 = binding2.firstSwitch.isChecked();
                 DebugViewModel debugViewModel = binding2.viewModel;
                 if (debugViewModel != null) {
-                    b0_2 debugState = debugViewModel.debugState;
+                    b0_2 debugState = debugViewModel.debugInfo;
                     if (debugState != null) {
                         debugState.setValue(isChecked2);
                     }

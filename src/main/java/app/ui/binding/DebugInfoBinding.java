@@ -161,7 +161,7 @@ public final class DebugInfoBinding extends TextBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.lifecycle.b0_2 thirdLiveData;
                 if (viewModel != null) {
-                    thirdLiveData = viewModel.thirdSwitchChecked;
+                    thirdLiveData = viewModel.foregroundService;
                 } else {
                     thirdLiveData = null;
                 }
@@ -178,7 +178,7 @@ public final class DebugInfoBinding extends TextBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.lifecycle.b0_2 secondLiveData;
                 if (viewModel != null) {
-                    secondLiveData = viewModel.secondSwitchChecked;
+                    secondLiveData = viewModel.batteryAlert;
                 } else {
                     secondLiveData = null;
                 }
@@ -190,7 +190,7 @@ public final class DebugInfoBinding extends TextBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.lifecycle.b0_2 firstLiveData;
                 if (viewModel != null) {
-                    firstLiveData = viewModel.firstSwitchChecked;
+                    firstLiveData = viewModel.debugInfo;
                 } else {
                     firstLiveData = null;
                 }
