@@ -16,7 +16,7 @@ import utils.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;
-import app.email.EmailSender;
+import app.util.ActionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +99,7 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
                 // in one.
                 String[] recipients = {emailId};
                 AdUtils.onUserAction();
-                EmailSender.sendEmail(bugFixSettingActivity, recipients, subject, body);
+                ActionUtils.sendEmail(bugFixSettingActivity, recipients, subject, body);
                 break;
             case R.id.setting_tts:
             case R.id.tts_des:
