@@ -38,7 +38,7 @@ import app.ads.callback.BannerVisibilityCallback
 import app.ads.callback.HomeSettingsObserver
 import app.ads.callback.HomeViewModel
 import app.ads.callback.InterstitialLoadCallback
-import rating.RateApp
+import app.util.ActionUtils
 import receiver.BatteryEventListener
 import util.AppUtils
 import androidx.work.PeriodicWorkRequest
@@ -307,7 +307,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
 
             R.id.action_rate_us -> {
                 AdUtils.onUserAction()
-                RateApp.open(this)
+                ActionUtils.rateApp(this)
                 return true
             }
 
