@@ -5,7 +5,7 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.PowerManager
 import app.log.LogUtils
-import app.util.isScreenLocked
+import common.AppChecks
 import com.google.android.gms.internal.measurement.s5_2
 import com.vp.mob.app.batteryvoicealert.free.R
 
@@ -47,7 +47,7 @@ class BeepPlayer(
             player?.isLooping = false
             s5_2.j(arrayOf<Any>())
             // Leaves the stream volume unchanged while the screen is locked.
-            if (!context.isScreenLocked())
+            if (!AppChecks.shouldSkipVolumeChange(context))
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
                     volumeLevel,
                     AudioManager.FLAG_PLAY_SOUND)
