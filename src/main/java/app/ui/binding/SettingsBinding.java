@@ -32,9 +32,9 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
      * Maps view ids that have no binding expression to their slots (44-72) in the bindings array.
      */
     public static final SparseIntArray sViewIdIndex;
-    public final CheckedChangeCallback mCallback0 = new CheckedChangeCallback(this, 0);
-    public final CheckedChangeCallback mCallback1 = new CheckedChangeCallback(this, 1);
-    public final CheckedChangeCallback mCallback2 = new CheckedChangeCallback(this, 2);
+    public final SwitchCheckedListener mCallback0 = new SwitchCheckedListener(this, 0);
+    public final SwitchCheckedListener mCallback1 = new SwitchCheckedListener(this, 1);
+    public final SwitchCheckedListener mCallback2 = new SwitchCheckedListener(this, 2);
     // Bits 0-4 mark the observed LiveData fields as changed, bit 6 requests a full rebind.
     public long mDirtyFlags;
     public final View mContainerView;
