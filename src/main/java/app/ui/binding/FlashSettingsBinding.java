@@ -58,7 +58,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
     public final OnClickListener resetClickListener;
     public final CheckChangeAdapter radioCheckListener;
     // Inverse Binding Event Handlers
-    public final FlashClickAdapter flashSwitchListener = new FlashClickAdapter(this, 2);
+    public final CheckedChangeListener flashSwitchListener = new CheckedChangeListener(this, 2);
 
     /**
      * Starts with every bit set, so the first pass after construction runs every branch.

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding implements ClickHandler {
     public final OnClickListener endClickListener;
     public final OnClickListener startClickListener;
-    public final SwitchChangeListener mCallback = new SwitchChangeListener(this, 4);
+    public final CheckedChangeListener mCallback = new CheckedChangeListener(this, 4);
     public final SwitchCompat switchReminder;
     public final TextView titleText;
     public final TextView subtitleText;
