@@ -12,7 +12,7 @@ import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
-import binding.BeepSettingBaseBinding;
+import app.ui.binding.BeepSettingsBaseBinding;
 import app.ui.binding.ToolbarBindingBase;
 import app.ui.binding.ToolbarContentBinding;
 
@@ -68,7 +68,7 @@ public final class BannerVisibilityCallback extends b_2 {
                 AdUtils.logAdEvent();
                 return;
             case 2:
-                BeepSettingBaseBinding beepSettingBaseBinding = ((BeepSettingActivity) this.host).binding;
+                BeepSettingsBaseBinding beepSettingBaseBinding = ((BeepSettingActivity) this.host).binding;
                 if (beepSettingBaseBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -142,7 +142,7 @@ public final class BannerVisibilityCallback extends b_2 {
                 AdUtils.logAdEvent();
                 return;
             case 2:
-                BeepSettingBaseBinding beepSettingBaseBinding = ((BeepSettingActivity) this.host).binding;
+                BeepSettingsBaseBinding beepSettingBaseBinding = ((BeepSettingActivity) this.host).binding;
                 if (beepSettingBaseBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

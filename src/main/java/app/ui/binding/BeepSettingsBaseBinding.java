@@ -11,7 +11,7 @@ import app.settings.viewmodel.AlertSettingsViewModel;
  * Base class for the beep settings screen. It holds a toolbar, the included switch-row content and
  * an AlertSettingsViewModel.
  */
-public abstract class BeepSettingsBaseBinding extends binding.BeepSettingBaseBinding {
+public abstract class BeepSettingsBaseBinding extends ViewDataBinding {
     public final SwitchRowBinding includedContent;
     public final Toolbar toolbar;
     public AlertSettingsViewModel viewModel;
