@@ -4,8 +4,7 @@ import android.content.Intent;
 
 /**
  * The service-to-screen callback: ForegroundService's receiver hands every battery action it
- * handled to the bound screen (Home or the flash screen). The screens know it as
- * receiver.BatteryEventListener and battery.alert.BatteryChangeListener.
+ * handled to the bound screen (Home or the flash screen).
  */
 public interface ServiceStateNotifier {
     void handleAction(Intent intent, String action);

@@ -28,7 +28,7 @@ import app.swipe.SwipeGestureHandler
 import app.swipe.SwipeScreenCallbacks
 import app.ui.binding.CoordinatorContentBinding
 import app.viewmodel.ScreenViewModel
-import battery.alert.BatteryChangeListener
+import monitor.ServiceStateNotifier
 import com.vp.mob.app.base.RippleBackground
 import com.vp.mob.app.batteryvoicealert.free.R
 import com.vp.mob.app.service.ForegroundService
@@ -36,7 +36,7 @@ import com.vp.mob.app.service.ForegroundService
 /**
  * Shown over the lock screen; it closes itself when power is disconnected.
  */
-class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScreenCallbacks {
+class SwipeScreenViewActivity : ActivityRef(), ServiceStateNotifier, SwipeScreenCallbacks {
     lateinit var sharedPreferences: SharedPreferences
     lateinit var binding: CoordinatorContentBinding
     var serviceBound = false
@@ -63,7 +63,7 @@ class SwipeScreenViewActivity : ActivityRef(), BatteryChangeListener, SwipeScree
      * Every action refreshes the shown battery info; power connected also starts the ripple, and
      * power disconnected stops it and finishes.
      */
-    override fun onBatteryAction(intent: Intent, action: String) {
+    override fun handleAction(intent: Intent, action: String) {
         // A null receiver returns the current sticky battery intent without registering anything;
         // !! throws if none is available.
         val batteryStatus = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)!!

@@ -39,7 +39,7 @@ import app.ads.callback.HomeSettingsObserver
 import app.ads.callback.HomeViewModel
 import app.ads.callback.InterstitialLoadCallback
 import app.util.ActionUtils
-import receiver.BatteryEventListener
+import monitor.ServiceStateNotifier
 import util.AppUtils
 import androidx.work.PeriodicWorkRequest
 import androidx.work.Constraints
@@ -52,7 +52,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
-class HomeActivity : ActivityRef(), BatteryEventListener {
+class HomeActivity : ActivityRef(), ServiceStateNotifier {
 
     lateinit var foregroundServiceIntent: Intent
     lateinit var service: ForegroundService
@@ -99,7 +99,7 @@ class HomeActivity : ActivityRef(), BatteryEventListener {
 
 
 
-    override fun onReceive(intent: Intent, action: String) {
+    override fun handleAction(intent: Intent, action: String) {
         AdUtils.onStatusUpdate()
 
         // Actions not listed return early and skip the refresh. The empty branches still fall

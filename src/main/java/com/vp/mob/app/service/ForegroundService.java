@@ -17,7 +17,7 @@ import java.util.Objects;
 import battery.alert.BatteryAlertMonitor;
 import battery.BatteryInfo;
 import battery.ServiceBinder;
-import battery.ServiceState;
+import monitor.ServiceStateNotifier;
 
 import com.vp.mob.app.receiver.PowerButtonBroadcastReceiver;
 
@@ -30,7 +30,7 @@ import utils.AdUtils;
 public final class ForegroundService extends Service {
     public BatteryAlertMonitor foregroundHelper;
     public final ServiceBinder binder = new ServiceBinder(this);
-    public ServiceState serviceState;
+    public ServiceStateNotifier serviceState;
     public final MultiActionReceiver screenReceiver = new MultiActionReceiver(9, this);
     /** Registered once per process on the application, so it outlives a stopped service. */
     public static PowerButtonBroadcastReceiver powerButtonReceiver;
