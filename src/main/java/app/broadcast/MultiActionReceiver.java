@@ -45,7 +45,7 @@ import z3.z0_2;
  * tv0, 7 hk0, 8 e1_2, and any other value ForegroundService. A target of the wrong type throws
  * ClassCastException on the first broadcast, not at construction.
  */
-public class MultiActionReceiver extends BroadcastReceiver {
+public final class MultiActionReceiver extends BroadcastReceiver {
     // Selects which of the receiver behaviours below handles a broadcast.
     public final int kind;
     public final Object target;
