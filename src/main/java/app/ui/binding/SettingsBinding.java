@@ -391,7 +391,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
                 // Without a view model, every switch reads as unchecked, and the progress and seek
                 // max read as 0.
                 if (viewModel != null) {
-                    mainEnabled = viewModel.mainEnabled;
+                    mainEnabled = viewModel.powerEnabled;
                 } else {
                     mainEnabled = null;
                 }
@@ -466,7 +466,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             if ((dirtyFlags & 100L) != 0L) {
                 androidx.lifecycle.b0_2 sectionEnabled;
                 if (viewModel != null) {
-                    sectionEnabled = viewModel.sectionEnabled;
+                    sectionEnabled = viewModel.voiceAlertEnabled;
                 } else {
                     sectionEnabled = null;
                 }
@@ -483,7 +483,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             if ((dirtyFlags & 104L) != 0L) {
                 androidx.lifecycle.b0_2 sectionEnabled;
                 if (viewModel != null) {
-                    sectionEnabled = viewModel.sectionEnabled;
+                    sectionEnabled = viewModel.voiceAlertEnabled;
                 } else {
                     sectionEnabled = null;
                 }
@@ -508,7 +508,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             if ((dirtyFlags & 112L) != 0L) {
                 androidx.lifecycle.b0_2 optionEnabled;
                 if (viewModel != null) {
-                    optionEnabled = viewModel.optionEnabled;
+                    optionEnabled = viewModel.ignoreProfileEnabled;
                 } else {
                     optionEnabled = null;
                 }

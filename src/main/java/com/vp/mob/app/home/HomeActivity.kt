@@ -159,20 +159,20 @@ class HomeActivity : ActivityRef(), ServiceStateNotifier {
         val rippleBackground = binding.rippleBackground as RippleBackground
         rippleBackground.start()
 
-        viewModel.batteryStatusEvent.observe(this, HomeSettingsObserver(this, 0))
+        viewModel.clickedViewId.observe(this, HomeSettingsObserver(this, 0))
 
 
 
-        viewModel.chargeLevelEvent.observe(this, HomeSettingsObserver(this, 1))
+        viewModel.powerEnabled.observe(this, HomeSettingsObserver(this, 1))
 
 
-        viewModel.chargingTypeEvent.observe(this, HomeSettingsObserver(this, 2))
+        viewModel.ignoreProfileEnabled.observe(this, HomeSettingsObserver(this, 2))
 
 
-        viewModel.batteryDetailsEvent.observe(this, HomeSettingsObserver(this, 3))
+        viewModel.beepAlertEnabled.observe(this, HomeSettingsObserver(this, 3))
 
 
-        viewModel.serviceStateEvent.observe(this, HomeSettingsObserver(this, 4))
+        viewModel.voiceAlertEnabled.observe(this, HomeSettingsObserver(this, 4))
         // The seek bar sets seekProgress; the service reads the alert volume as volume_level.
         viewModel.seekProgress.observe(this) { sharedPreferences.edit().putInt("volume_level", it).apply() }
 
