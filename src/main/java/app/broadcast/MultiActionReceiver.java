@@ -381,7 +381,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 if (AdUtils.activeCount() > 0) {
                                     AdUtils.logDebug();
                                 }
-                                BatteryNotification okNotification = batteryAlertMonitor.speechHelper;
+                                BatteryNotification okNotification = batteryAlertMonitor.statusNotification;
                                 if (!batteryAlertMonitor.autoSilent) {
                                     batteryAlertMonitor.stopVoice();
                                     String string = serviceContext.getResources().getString(R.string.voice_msg_battery_ok);
@@ -400,7 +400,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 if (AdUtils.activeCount() > 0) {
                                     AdUtils.logDebug();
                                 }
-                                BatteryNotification disconnectedNotification = batteryAlertMonitor.speechHelper;
+                                BatteryNotification disconnectedNotification = batteryAlertMonitor.statusNotification;
                                 // On disconnect the notification is updated before speaking, and
                                 // it is updated even when autoSilent is set.
                                 disconnectedNotification.update(batteryInfo);
@@ -426,7 +426,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                             if (action5.equals("android.intent.action.BATTERY_CHANGED")) {
                                 SharedPreferences sharedPreferences2 = batteryAlertMonitor.prefs;
                                 int previousCharge = sharedPreferences2.getInt("battery_previous_charge", -1);
-                                BatteryNotification changedNotification = batteryAlertMonitor.speechHelper;
+                                BatteryNotification changedNotification = batteryAlertMonitor.statusNotification;
                                 if (AdUtils.activeCount() > 0) {
                                     batteryInfo.describe();
                                     AdUtils.logDebug();
@@ -570,7 +570,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 if (AdUtils.activeCount() > 0) {
                                     AdUtils.logDebug();
                                 }
-                                BatteryNotification lowNotification = batteryAlertMonitor.speechHelper;
+                                BatteryNotification lowNotification = batteryAlertMonitor.statusNotification;
                                 if (!batteryAlertMonitor.autoSilent) {
                                     batteryAlertMonitor.stopVoice();
                                     String string4 = serviceContext.getResources().getString(R.string.voice_msg_battery_low);
@@ -598,7 +598,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                     batteryInfo.describe();
                                     AdUtils.logDebug();
                                 }
-                                BatteryNotification connectedNotification = batteryAlertMonitor.speechHelper;
+                                BatteryNotification connectedNotification = batteryAlertMonitor.statusNotification;
                                 connectedNotification.getClass();
                                 AdUtils.logInfo();
                                 // Before the regular update, the held notification is built and

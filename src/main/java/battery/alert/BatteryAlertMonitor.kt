@@ -25,7 +25,7 @@ class BatteryAlertMonitor(@JvmField val service: Service) {
         service.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     @JvmField val volumeController: BeepPlayer = BeepPlayer.DEFAULT.getInstance(service)
     val voiceController: BatteryVoiceAnnouncer = BatteryVoiceAnnouncer.DEFAULT_RANGE.getInstance(service)
-    @JvmField val speechHelper = app.broadcast.BatteryNotification(service)
+    @JvmField val statusNotification = app.broadcast.BatteryNotification(service)
 
     init {
         reloadSettings()

@@ -98,9 +98,9 @@ public final class ForegroundService extends Service {
         // Every start command builds a new BatteryAlertMonitor, replacing any earlier one.
         foregroundHelper = new BatteryAlertMonitor(this);
         // Every start is a startForegroundService: run in the foreground with the status notification.
-        foregroundHelper.speechHelper.startForeground();
+        foregroundHelper.statusNotification.startForeground();
         // It shows the current battery state (the sticky BATTERY_CHANGED) at once, not the bare title.
-        foregroundHelper.speechHelper.update(new BatteryInfo(this, registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)));
+        foregroundHelper.statusNotification.update(new BatteryInfo(this, registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)));
         // With START_NOT_STICKY, the system does not recreate the service after the process is
         // killed. The boot receiver, the screen receiver and PeriodicTask start it again.
         return START_NOT_STICKY;
