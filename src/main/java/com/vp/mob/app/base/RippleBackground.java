@@ -58,13 +58,13 @@ public final class RippleBackground extends RelativeLayout {
     public RippleBackground(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RippleBackground);
-        rippleColor = typedArray.getColor(0, this.getResources().getColor(R.color.colorRipple));
-        strokeWidth = typedArray.getDimension(5, this.getResources().getDimension(R.dimen.rippleStrokeWidth));
-        rippleRadius = typedArray.getDimension(2, this.getResources().getDimension(R.dimen.rippleRadius));
-        animationDuration = typedArray.getInt(1, 3000);
-        rippleCount = typedArray.getInt(3, 6);
-        maxScale = typedArray.getFloat(4, 6.0F);
-        styleType = typedArray.getInt(6, 0);
+        rippleColor = typedArray.getColor(R.styleable.RippleBackground_rb_color, this.getResources().getColor(R.color.colorRipple));
+        strokeWidth = typedArray.getDimension(R.styleable.RippleBackground_rb_strokeWidth, this.getResources().getDimension(R.dimen.rippleStrokeWidth));
+        rippleRadius = typedArray.getDimension(R.styleable.RippleBackground_rb_radius, this.getResources().getDimension(R.dimen.rippleRadius));
+        animationDuration = typedArray.getInt(R.styleable.RippleBackground_rb_duration, 3000);
+        rippleCount = typedArray.getInt(R.styleable.RippleBackground_rb_rippleAmount, 6);
+        maxScale = typedArray.getFloat(R.styleable.RippleBackground_rb_scale, 6.0F);
+        styleType = typedArray.getInt(R.styleable.RippleBackground_rb_type, 0);
         typedArray.recycle();
         // Integer step between ripple starts. With the defaults, 3000 / 6 gives 500 ms. A
         // rippleCount of 0 throws ArithmeticException here.
@@ -83,8 +83,7 @@ public final class RippleBackground extends RelativeLayout {
         // Square side in pixels, truncated. For example, radius 64 and stroke 4 give 136.
         int rippleWidth = (int) ((rippleRadius + strokeWidth) * 2.0F);
         rippleParams = new RelativeLayout.LayoutParams(rippleWidth, rippleWidth);
-        // 13 = center in parent
-        rippleParams.addRule(13, -1);
+        rippleParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         animatorSet = new AnimatorSet();
         animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
         animatorList = new ArrayList<Animator>();
@@ -95,8 +94,8 @@ public final class RippleBackground extends RelativeLayout {
             this.addView(rippleView, this.rippleParams);
             this.rippleViews.add(rippleView);
             ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(rippleView, "ScaleX", new float[]{1.0F, this.maxScale});
-            // -1 is ValueAnimator.INFINITE. With RESTART, every cycle starts again from scale 1.
-            scaleXAnimator.setRepeatCount(-1);
+            // With RESTART, every cycle starts again from scale 1.
+            scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
             scaleXAnimator.setRepeatMode(ValueAnimator.RESTART);
             // Ripple i waits i * startDelayStep. The delay applies only before the first cycle,
             // and all animators share one duration, so the stagger holds on every repeat.
@@ -104,13 +103,13 @@ public final class RippleBackground extends RelativeLayout {
             scaleXAnimator.setDuration((long) this.animationDuration);
             this.animatorList.add(scaleXAnimator);
             ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(rippleView, "ScaleY", new float[]{1.0F, this.maxScale});
-            scaleYAnimator.setRepeatCount(-1);
+            scaleYAnimator.setRepeatCount(ValueAnimator.INFINITE);
             scaleYAnimator.setRepeatMode(ValueAnimator.RESTART);
             scaleYAnimator.setStartDelay((long) (this.startDelayStep * i));
             scaleYAnimator.setDuration((long) this.animationDuration);
             this.animatorList.add(scaleYAnimator);
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(rippleView, "Alpha", new float[]{1.0F, 0.0F});
-            alphaAnimator.setRepeatCount(-1);
+            alphaAnimator.setRepeatCount(ValueAnimator.INFINITE);
             alphaAnimator.setRepeatMode(ValueAnimator.RESTART);
             alphaAnimator.setStartDelay((long) (this.startDelayStep * i));
             alphaAnimator.setDuration((long) this.animationDuration);
