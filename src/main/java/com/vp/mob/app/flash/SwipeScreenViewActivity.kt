@@ -144,7 +144,7 @@ class SwipeScreenViewActivity : ActivityRef(), ServiceStateNotifier, SwipeScreen
             this@SwipeScreenViewActivity,
             R.layout.activity_swipe_view
         )
-        val v_m = ViewModelProvider(this@SwipeScreenViewActivity).get(ScreenViewModel::class.java)
+        ViewModelProvider(this@SwipeScreenViewActivity).get(ScreenViewModel::class.java)
         binding.setActivity(this@SwipeScreenViewActivity)
 
 
