@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 import android.media.AudioManager
 import android.util.Log
 import app.audio.BeepPlayer
-import app.broadcast.IncludedLayouts
 import app.tts.BatteryVoiceAnnouncer
 import java.util.Calendar
 

@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider
 import utils.AdUtils
 import base.ActivityRef
 import battery.BatteryInfo
-import app.broadcast.IncludedLayouts
 import connection.BoundServiceConnection
 import app.swipe.SwipeGestureHandler
 import app.swipe.SwipeScreenCallbacks

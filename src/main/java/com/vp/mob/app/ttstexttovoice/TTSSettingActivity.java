@@ -28,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import observers.IndexObserver;
 
-import app.broadcast.IncludedLayouts;
-
 import app.tts.TtsProgressListener;
 import app.tts.TtsSettingObserver;
 import app.tts.TtsViewModel;
