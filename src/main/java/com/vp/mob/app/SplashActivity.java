@@ -45,7 +45,7 @@ public final class SplashActivity extends ActivityRef {
     ResultCallbackHandler callbackHandler = new ResultCallbackHandler(2, this);
     // Each construction takes a fresh counter value, so each instance registers under its own key.
     String strLaunchKey = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
-    this.permissionLauncher = resultRegistry.register(strLaunchKey, this, launchMechanism, callbackHandler);
+    this.permissionLauncher = getActivityResultRegistry().register(strLaunchKey, this, launchMechanism, callbackHandler);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class UserPermissionReqActivity extends ActivityRef {
             = { "android.permission.POST_NOTIFICATIONS"};
 
     // Registers the result callback under a unique request key.
-    public final ActivityResultLauncher permissionLauncher = resultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, new ActivityResultContracts.RequestMultiplePermissions(),
+    public final ActivityResultLauncher permissionLauncher = getActivityResultRegistry().register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, new ActivityResultContracts.RequestMultiplePermissions(),
             new ResultCallbackHandler(5, this));
     public static final int DEFAULT_VALUE = 0;
     public UserPermissionReqActivity activity;
