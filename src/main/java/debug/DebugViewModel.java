@@ -3,7 +3,7 @@ package debug;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The debug screen's view model as content_debug's binding reads it: four switches. debugInfo (the
@@ -12,10 +12,10 @@ import androidx.lifecycle.b0_2;
  * fourth.
  */
 public class DebugViewModel extends AndroidViewModel {
-    public final b0_2<Boolean> debugInfo = new b0_2<>();
-    public final b0_2<Boolean> batteryAlert = new b0_2<>();
-    public final b0_2<Boolean> foregroundService = new b0_2<>();
-    public final b0_2<Boolean> fourthSwitchChecked = new b0_2<>();
+    public final MutableLiveData<Boolean> debugInfo = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> batteryAlert = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> foregroundService = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> fourthSwitchChecked = new MutableLiveData<>();
 
     public DebugViewModel(Application application) {
         super(application);

@@ -7,7 +7,7 @@ import android.media.AudioManager;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Home's view model as content_home's binding reads and writes it: the three alert switches
@@ -16,16 +16,16 @@ import androidx.lifecycle.b0_2;
  * switch for.
  */
 public class HomeViewModel extends AndroidViewModel {
-    public final b0_2<Boolean> powerEnabled = new b0_2<>();
-    public final b0_2<Boolean> voiceAlertEnabled = new b0_2<>();
-    public final b0_2<Boolean> ignoreProfileEnabled = new b0_2<>();
+    public final MutableLiveData<Boolean> powerEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> voiceAlertEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> ignoreProfileEnabled = new MutableLiveData<>();
     /** The seek bar's progress, set back by the seek bar as it moves. */
-    public final b0_2<Integer> seekProgress = new b0_2<>();
+    public final MutableLiveData<Integer> seekProgress = new MutableLiveData<>();
     public int seekMax;
     public boolean cardVisible;
     /** The id of the clicked view. */
-    public final b0_2<Integer> clickedViewId = new b0_2<>();
-    public final b0_2<Boolean> beepAlertEnabled = new b0_2<>();
+    public final MutableLiveData<Integer> clickedViewId = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> beepAlertEnabled = new MutableLiveData<>();
 
     /** Shows the stored alert settings; the volume runs up to the media stream's maximum. */
     public HomeViewModel(Application application) {

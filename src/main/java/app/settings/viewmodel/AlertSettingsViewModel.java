@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import utils.AdUtils;
@@ -16,17 +16,17 @@ import java.util.Objects;
  * missing.
  */
 public final class AlertSettingsViewModel extends AndroidViewModel {
-  public final b0_2 beepAlertEnabled;
-  public final b0_2 chargeUpAlertEnabled;
-  public final b0_2 chargeDownAlertEnabled;
+  public final MutableLiveData beepAlertEnabled;
+  public final MutableLiveData chargeUpAlertEnabled;
+  public final MutableLiveData chargeDownAlertEnabled;
 
   public AlertSettingsViewModel(Application application) {
     super(application);
     Intrinsics.checkNotNullParameter(application, "application");
 
-    this.beepAlertEnabled = new b0_2();
-    this.chargeUpAlertEnabled = new b0_2();
-    this.chargeDownAlertEnabled = new b0_2();
+    this.beepAlertEnabled = new MutableLiveData();
+    this.chargeUpAlertEnabled = new MutableLiveData();
+    this.chargeDownAlertEnabled = new MutableLiveData();
 
     // Mode 0 is MODE_PRIVATE. The same file name is opened again for each key, so all three reads
     // come from one file.

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import utils.AdUtils;
@@ -13,7 +13,7 @@ import utils.AdUtils;
  * Only the view id is passed on, so no View reference is held by this model.
  */
 public final class ClickViewModel extends AndroidViewModel {
-  public final b0_2 clickedViewId = new b0_2();
+  public final MutableLiveData clickedViewId = new MutableLiveData();
 
   public ClickViewModel(Application application) {
     super(application);

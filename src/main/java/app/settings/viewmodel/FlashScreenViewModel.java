@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ public final class FlashScreenViewModel extends AndroidViewModel {
    * file.
    */
   public final SharedPreferences preferences;
-  public final b0_2 flashScreenLevel;
-  public final b0_2 flashScreenEnabled;
-  public final b0_2 flashScreenColor;
+  public final MutableLiveData flashScreenLevel;
+  public final MutableLiveData flashScreenEnabled;
+  public final MutableLiveData flashScreenColor;
 
   public FlashScreenViewModel(Application application) {
     super(application);
@@ -24,9 +24,9 @@ public final class FlashScreenViewModel extends AndroidViewModel {
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     this.preferences = sharedPreferences;
-    this.flashScreenLevel = new b0_2();
-    this.flashScreenEnabled = new b0_2();
-    this.flashScreenColor = new b0_2();
+    this.flashScreenLevel = new MutableLiveData();
+    this.flashScreenEnabled = new MutableLiveData();
+    this.flashScreenColor = new MutableLiveData();
     SharedPreferences sharedPreferences2 = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");
     // The switch defaults to off and the color to 0 when nothing has been stored.

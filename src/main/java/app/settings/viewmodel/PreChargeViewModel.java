@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import utils.AdUtils;
 
 public final class PreChargeViewModel extends AndroidViewModel {
-  public final b0_2 clickedViewId = new b0_2();
-  public final b0_2 preChargeWarning;
-  public final b0_2 preChargeWarningTimes;
-  public final b0_2 preChargeAlertEnabled;
+  public final MutableLiveData clickedViewId = new MutableLiveData();
+  public final MutableLiveData preChargeWarning;
+  public final MutableLiveData preChargeWarningTimes;
+  public final MutableLiveData preChargeAlertEnabled;
 
   /**
    * Each stored int is an index into a string array resource, not the text itself.
@@ -25,9 +25,9 @@ public final class PreChargeViewModel extends AndroidViewModel {
     super(application);
     Intrinsics.checkNotNullParameter(application, "application");
 
-    this.preChargeWarning = new b0_2();
-    this.preChargeWarningTimes = new b0_2();
-    this.preChargeAlertEnabled = new b0_2();
+    this.preChargeWarning = new MutableLiveData();
+    this.preChargeWarningTimes = new MutableLiveData();
+    this.preChargeAlertEnabled = new MutableLiveData();
 
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");

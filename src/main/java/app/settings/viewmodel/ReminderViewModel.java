@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -14,10 +14,10 @@ import utils.AdUtils;
 
 public final class ReminderViewModel extends AndroidViewModel {
 
-  public final b0_2 clickedViewId = new b0_2();
-  public final b0_2 reminderWarningEnabled;
-  public final b0_2 reminderWarning;
-  public final b0_2 reminderWarningTimes;
+  public final MutableLiveData clickedViewId = new MutableLiveData();
+  public final MutableLiveData reminderWarningEnabled;
+  public final MutableLiveData reminderWarning;
+  public final MutableLiveData reminderWarningTimes;
 
   /**
    * Settings are stored as indexes into string arrays and turned into the matching strings here.
@@ -26,9 +26,9 @@ public final class ReminderViewModel extends AndroidViewModel {
     super(application);
     Intrinsics.checkNotNullParameter(application, "application");
 
-    this.reminderWarningEnabled = new b0_2();
-    this.reminderWarning = new b0_2();
-    this.reminderWarningTimes = new b0_2();
+    this.reminderWarningEnabled = new MutableLiveData();
+    this.reminderWarning = new MutableLiveData();
+    this.reminderWarningTimes = new MutableLiveData();
 
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");

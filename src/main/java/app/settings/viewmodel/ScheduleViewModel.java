@@ -4,7 +4,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import preference.PreferenceStore;
@@ -17,30 +17,30 @@ import java.util.Objects;
  * constructor.
  */
 public final class ScheduleViewModel extends AndroidViewModel {
-  public final b0_2 clickedViewId = new b0_2();
-  public final b0_2 autoSilentMode;
-  public final b0_2 sundayEnabled;
-  public final b0_2 mondayEnabled;
-  public final b0_2 tuesdayEnabled;
-  public final b0_2 wednesdayEnabled;
-  public final b0_2 thursdayEnabled;
-  public final b0_2 fridayEnabled;
-  public final b0_2 saturdayEnabled;
+  public final MutableLiveData clickedViewId = new MutableLiveData();
+  public final MutableLiveData autoSilentMode;
+  public final MutableLiveData sundayEnabled;
+  public final MutableLiveData mondayEnabled;
+  public final MutableLiveData tuesdayEnabled;
+  public final MutableLiveData wednesdayEnabled;
+  public final MutableLiveData thursdayEnabled;
+  public final MutableLiveData fridayEnabled;
+  public final MutableLiveData saturdayEnabled;
   // The layout binding reads the weekdays under these names.
-  public final b0_2 sunday, monday, tuesday, wednesday, thursday, friday, saturday;
+  public final MutableLiveData sunday, monday, tuesday, wednesday, thursday, friday, saturday;
 
   public ScheduleViewModel(Application application) {
     super(application);
     Intrinsics.checkNotNullParameter(application, "application");
 
-    this.autoSilentMode = new b0_2();
-    this.sundayEnabled = new b0_2();
-    this.mondayEnabled = new b0_2();
-    this.tuesdayEnabled = new b0_2();
-    this.wednesdayEnabled = new b0_2();
-    this.thursdayEnabled = new b0_2();
-    this.fridayEnabled = new b0_2();
-    this.saturdayEnabled = new b0_2();
+    this.autoSilentMode = new MutableLiveData();
+    this.sundayEnabled = new MutableLiveData();
+    this.mondayEnabled = new MutableLiveData();
+    this.tuesdayEnabled = new MutableLiveData();
+    this.wednesdayEnabled = new MutableLiveData();
+    this.thursdayEnabled = new MutableLiveData();
+    this.fridayEnabled = new MutableLiveData();
+    this.saturdayEnabled = new MutableLiveData();
 
     // Auto silent mode defaults to off when the key is missing. Each weekday defaults to on, so a
     // fresh install covers the whole week.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vp.mob.app.batteryvoicealert.free.R;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import utils.AdUtils;
 
 public final class TemperatureViewModel extends AndroidViewModel {
-  public final b0_2 temperatureWarningEnabled;
-  public final b0_2 clickedViewId = new b0_2();
-  public final b0_2 temperatureWarning;
-  public final b0_2 temperatureWarningTimes;
+  public final MutableLiveData temperatureWarningEnabled;
+  public final MutableLiveData clickedViewId = new MutableLiveData();
+  public final MutableLiveData temperatureWarning;
+  public final MutableLiveData temperatureWarningTimes;
 
   /**
    * Values are read only here, as indexes into string arrays.
@@ -25,9 +25,9 @@ public final class TemperatureViewModel extends AndroidViewModel {
     super(application);
     Intrinsics.checkNotNullParameter(application, "application");
 
-    this.temperatureWarningEnabled = new b0_2();
-    this.temperatureWarning = new b0_2();
-    this.temperatureWarningTimes = new b0_2();
+    this.temperatureWarningEnabled = new MutableLiveData();
+    this.temperatureWarning = new MutableLiveData();
+    this.temperatureWarningTimes = new MutableLiveData();
 
     SharedPreferences sharedPreferences = application.getSharedPreferences("com.vp.mob.app.batteryvoicealert.free", 0);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ontext.MODE_PRIVATE\n    )");

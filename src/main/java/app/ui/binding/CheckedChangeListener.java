@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import debug.DebugViewModel;
 import app.settings.viewmodel.FlashScreenViewModel;
@@ -41,7 +41,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 // A null view model or a null flag drops the change, and the switch keeps its new
                 // state.
                 if (viewModel != null) {
-                    b0_2 autoSilentMode = viewModel.autoSilentMode;
+                    MutableLiveData autoSilentMode = viewModel.autoSilentMode;
                     if (autoSilentMode != null) {
                         autoSilentMode.setValue(isChecked);
                     }
@@ -52,7 +52,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 boolean isChecked2 = binding2.firstSwitch.isChecked();
                 DebugViewModel debugViewModel = binding2.viewModel;
                 if (debugViewModel != null) {
-                    b0_2 debugState = debugViewModel.debugInfo;
+                    MutableLiveData debugState = debugViewModel.debugInfo;
                     if (debugState != null) {
                         debugState.setValue(isChecked2);
                     }
@@ -63,7 +63,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 boolean isChecked3 = binding3.flashSwitch.isChecked();
                 FlashScreenViewModel flashScreenViewModel = binding3.viewModel;
                 if (flashScreenViewModel != null) {
-                    b0_2 flashScreenEnabled = flashScreenViewModel.flashScreenEnabled;
+                    MutableLiveData flashScreenEnabled = flashScreenViewModel.flashScreenEnabled;
                     if (flashScreenEnabled != null) {
                         flashScreenEnabled.setValue(isChecked3);
                     }
@@ -74,7 +74,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 boolean isChecked4 = binding4.preChargeSwitch.isChecked();
                 PreChargeViewModel preChargeViewModel = binding4.viewModel;
                 if (preChargeViewModel != null) {
-                    b0_2 preChargeAlertEnabled = preChargeViewModel.preChargeAlertEnabled;
+                    MutableLiveData preChargeAlertEnabled = preChargeViewModel.preChargeAlertEnabled;
                     if (preChargeAlertEnabled != null) {
                         preChargeAlertEnabled.setValue(isChecked4);
                     }
@@ -85,7 +85,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 boolean isChecked5 = binding5.switchReminder.isChecked();
                 ReminderViewModel reminderViewModel = binding5.viewModel;
                 if (reminderViewModel != null) {
-                    b0_2 reminderWarningEnabled = reminderViewModel.reminderWarningEnabled;
+                    MutableLiveData reminderWarningEnabled = reminderViewModel.reminderWarningEnabled;
                     if (reminderWarningEnabled != null) {
                         reminderWarningEnabled.setValue(isChecked5);
                     }
@@ -98,7 +98,7 @@ public class CheckedChangeListener implements InverseBindingListener {
                 boolean isChecked6 = binding6.tempSwitch.isChecked();
                 TemperatureViewModel temperatureViewModel = binding6.viewModel;
                 if (temperatureViewModel != null) {
-                    b0_2 temperatureWarningEnabled = temperatureViewModel.temperatureWarningEnabled;
+                    MutableLiveData temperatureWarningEnabled = temperatureViewModel.temperatureWarningEnabled;
                     if (temperatureWarningEnabled != null) {
                         temperatureWarningEnabled.setValue(isChecked6);
                     }

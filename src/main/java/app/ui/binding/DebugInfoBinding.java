@@ -87,18 +87,18 @@ public final class DebugInfoBinding extends TextBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTextDebug1((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelTextDebug1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelTextDebug2((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelTextDebug2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelTextDebug3((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelTextDebug3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelTextDebug4((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelTextDebug4((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelTextDebug1(androidx.lifecycle.b0_2 object, int fieldId)
+    private boolean onChangeViewModelTextDebug1(androidx.lifecycle.MutableLiveData object, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -109,7 +109,7 @@ public final class DebugInfoBinding extends TextBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTextDebug2(androidx.lifecycle.b0_2 object, int fieldId)
+    private boolean onChangeViewModelTextDebug2(androidx.lifecycle.MutableLiveData object, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -120,7 +120,7 @@ public final class DebugInfoBinding extends TextBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTextDebug3(androidx.lifecycle.b0_2 object, int fieldId)
+    private boolean onChangeViewModelTextDebug3(androidx.lifecycle.MutableLiveData object, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -131,7 +131,7 @@ public final class DebugInfoBinding extends TextBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTextDebug4(androidx.lifecycle.b0_2 object, int fieldId)
+    private boolean onChangeViewModelTextDebug4(androidx.lifecycle.MutableLiveData object, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -159,7 +159,7 @@ public final class DebugInfoBinding extends TextBinding {
         // example 0x31 = 0x20 | 0x10 | 0x1 for field 0.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.b0_2 thirdLiveData;
+                androidx.lifecycle.MutableLiveData thirdLiveData;
                 if (viewModel != null) {
                     thirdLiveData = viewModel.foregroundService;
                 } else {
@@ -176,7 +176,7 @@ public final class DebugInfoBinding extends TextBinding {
                 thirdChecked = false;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.b0_2 secondLiveData;
+                androidx.lifecycle.MutableLiveData secondLiveData;
                 if (viewModel != null) {
                     secondLiveData = viewModel.batteryAlert;
                 } else {
@@ -188,7 +188,7 @@ public final class DebugInfoBinding extends TextBinding {
                 secondChecked = false;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.b0_2 firstLiveData;
+                androidx.lifecycle.MutableLiveData firstLiveData;
                 if (viewModel != null) {
                     firstLiveData = viewModel.debugInfo;
                 } else {
@@ -200,7 +200,7 @@ public final class DebugInfoBinding extends TextBinding {
                 firstChecked = false;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.b0_2 fourthLiveData;
+                androidx.lifecycle.MutableLiveData fourthLiveData;
                 if (viewModel != null) {
                     fourthLiveData = viewModel.fourthSwitchChecked;
                 } else {

@@ -121,9 +121,9 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
 
         java.lang.Integer flashScreenColorAndroidXLifecycleLiveDataImplGetValue = null;
 
-        androidx.lifecycle.b0_2 flashScreenEn = null;
+        androidx.lifecycle.MutableLiveData flashScreenEn = null;
 
-        androidx.lifecycle.b0_2 flashScreenColor = null;
+        androidx.lifecycle.MutableLiveData flashScreenColor = null;
 
         int androidxDatabindingViewDataBindingSafeUnboxJavaLangBooleanFlashScreenE = 0;
 
@@ -262,7 +262,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
             radioGroup.getId();
             AdUtils.log();
             if (radioGroup.getId() == R.id.radioGroupFlashScrBG) {
-                androidx.lifecycle.b0_2 flashScreenColor = viewModel.flashScreenColor;
+                androidx.lifecycle.MutableLiveData flashScreenColor = viewModel.flashScreenColor;
                 // Any other checked id, such as a cleared selection, leaves the colour unchanged.
                 // The current value is still persisted below.
                 if (i != R.id.black) {
@@ -321,13 +321,13 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
     public final boolean onFieldChange(int i, Object obj, int fieldId) {
         switch (i) {
             case 0 :
-                return onChangeFlashScreenEnabled((androidx.lifecycle.b0_2) obj, fieldId);
+                return onChangeFlashScreenEnabled((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 1 :
-                return onChangeFlashScreenColor((androidx.lifecycle.b0_2) obj, fieldId);
+                return onChangeFlashScreenColor((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
         return false;
     }
-    private boolean onChangeFlashScreenEnabled(androidx.lifecycle.b0_2 flashScreenEnAndroidXLifecycleLiveData, int fieldId) {
+    private boolean onChangeFlashScreenEnabled(androidx.lifecycle.MutableLiveData flashScreenEnAndroidXLifecycleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -336,7 +336,7 @@ public final class FlashSettingsBinding extends SettingsBindingBase implements C
         }
         return false;
     }
-    private boolean onChangeFlashScreenColor(androidx.lifecycle.b0_2 flashScreenColorAndroidXLifecycleLiveData, int fieldId) {
+    private boolean onChangeFlashScreenColor(androidx.lifecycle.MutableLiveData flashScreenColorAndroidXLifecycleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;

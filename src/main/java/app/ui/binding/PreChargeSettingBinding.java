@@ -84,7 +84,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
     if ((j2 & 0x1fL) != 0L) {
       long beepDirty = j2 & 0x19L;
       if (beepDirty != 0L) {
-        androidx.lifecycle.b0_2 beepData = viewModel != null ? viewModel.beepAlertEnabled : null;
+        androidx.lifecycle.MutableLiveData beepData = viewModel != null ? viewModel.beepAlertEnabled : null;
         y0(0, beepData);
         beepEnabled = ViewDataBinding.w0(beepData != null ? (Boolean) beepData.getValue() : null);
         if (beepDirty != 0L) {
@@ -99,7 +99,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
         beepEnabled = false;
       }
       if ((j2 & 0x1aL) != 0L) {
-        androidx.lifecycle.b0_2 chargeUpData = viewModel != null ? viewModel.chargeUpAlertEnabled : null;
+        androidx.lifecycle.MutableLiveData chargeUpData = viewModel != null ? viewModel.chargeUpAlertEnabled : null;
         y0(1, chargeUpData);
         chargeUpEnabled = ViewDataBinding.w0(chargeUpData != null ? (Boolean) chargeUpData.getValue() : null);
       } else {
@@ -107,7 +107,7 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
         chargeUpEnabled = false;
       }
       if ((j2 & 0x1cL) != 0L) {
-        androidx.lifecycle.b0_2 chargeDownData = viewModel != null ? viewModel.chargeDownAlertEnabled : null;
+        androidx.lifecycle.MutableLiveData chargeDownData = viewModel != null ? viewModel.chargeDownAlertEnabled : null;
         y0(2, chargeDownData);
         chargeDownEnabled = ViewDataBinding.w0(chargeDownData != null ? (Boolean) chargeDownData.getValue() : null);
       } else {
@@ -164,10 +164,8 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
 
   @Override
   public final boolean t0(int i, Object obj, int i2) {
-    androidx.lifecycle.b0_2 b0_2Var;
     switch (i) {
       case 0:
-        b0_2Var = (androidx.lifecycle.b0_2) obj;
         if (i2 != 0) {
           return false;
         }
@@ -176,7 +174,6 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
         }
         return true;
       case 1:
-        b0_2Var = (androidx.lifecycle.b0_2) obj;
         if (i2 != 0) {
           return false;
         }
@@ -185,7 +182,6 @@ public final class PreChargeSettingBinding extends SwitchRowBinding {
         }
         return true;
       case 2:
-        b0_2Var = (androidx.lifecycle.b0_2) obj;
         if (i2 != 0) {
           return false;
         }

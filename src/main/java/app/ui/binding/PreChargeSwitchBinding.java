@@ -105,7 +105,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
         if ((dirtyFlagsCopy & 31) != 0) {
             // 25 is 1|8|16: a change to the switch value, bit 8, or the full refresh.
             if ((dirtyFlagsCopy & 25) != 0) {
-                androidx.lifecycle.b0_2 switchVisible = null;
+                androidx.lifecycle.MutableLiveData switchVisible = null;
                 if (viewModel != null) {
                     switchVisible = viewModel.preChargeAlertEnabled;
                 }
@@ -130,7 +130,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             }
             // 26 is 2|8|16. A null view model or field leaves titleValue null.
             if ((dirtyFlagsCopy & 26) != 0) {
-                androidx.lifecycle.b0_2 title = null;
+                androidx.lifecycle.MutableLiveData title = null;
                 if (viewModel != null) {
                     title = viewModel.preChargeWarningTimes;
                 }
@@ -141,7 +141,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
             }
             // 28 is 4|8|16. A null view model or field leaves descriptionValue null.
             if ((dirtyFlagsCopy & 28) != 0) {
-                androidx.lifecycle.b0_2 description = null;
+                androidx.lifecycle.MutableLiveData description = null;
                 if (viewModel != null) {
                     description = viewModel.preChargeWarning;
                 }
@@ -204,19 +204,19 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
         // description.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelIsPreChargeSwitch((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelIsPreChargeSwitch((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelTitle((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelDescription((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsPreChargeSwitch(androidx.lifecycle.b0_2<Boolean> ViewModelIsPreChargeSwitch, int fieldId) {
+    private boolean onChangeViewModelIsPreChargeSwitch(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsPreChargeSwitch, int fieldId) {
         // Only fieldId 0 counts as a change. It sets bit 1, which masks 25 and 31 pick up.
         if (fieldId == 0) {
             synchronized (this) {
@@ -227,7 +227,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
         return false;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.b0_2<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 counts as a change. It sets bit 2, which masks 26 and 31 pick up.
         if (fieldId == 0) {
             synchronized (this) {
@@ -238,7 +238,7 @@ public final class PreChargeSwitchBinding extends PreChargeBaseBinding implement
         return false;
     }
 
-    private boolean onChangeViewModelDescription(androidx.lifecycle.b0_2<String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<String> ViewModelDescription, int fieldId) {
         // Only fieldId 0 counts as a change. It sets bit 4, which masks 28 and 31 pick up.
         if (fieldId == 0) {
             synchronized (this) {

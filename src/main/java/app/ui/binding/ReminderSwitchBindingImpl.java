@@ -116,13 +116,13 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
                 return false;
             }
             case 2: {
-                return this.onChangeVmReminderWarning((androidx.lifecycle.b0_2) object, fieldId);
+                return this.onChangeVmReminderWarning((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
-                return this.onChangeVmReminderWarningTimes((androidx.lifecycle.b0_2) object, fieldId);
+                return this.onChangeVmReminderWarningTimes((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 0: {
-                return this.onChangeVmReminderWarningEnabled((androidx.lifecycle.b0_2) object, fieldId);
+                return this.onChangeVmReminderWarningEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
     }
@@ -131,7 +131,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
      * Each of the three handlers sets its own bit (0x1, 0x2 or 0x4) only when fieldId is 0. For
      * any other fieldId it changes nothing and returns false.
      */
-    private boolean onChangeVmReminderWarningEnabled(final androidx.lifecycle.b0_2 liveData, final int fieldId) {
+    private boolean onChangeVmReminderWarningEnabled(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
         return false;
     }
 
-    private boolean onChangeVmReminderWarningTimes(final androidx.lifecycle.b0_2 liveData, final int fieldId) {
+    private boolean onChangeVmReminderWarningTimes(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
         return false;
     }
 
-    private boolean onChangeVmReminderWarning(final androidx.lifecycle.b0_2 liveData, final int fieldId) {
+    private boolean onChangeVmReminderWarning(final androidx.lifecycle.MutableLiveData liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
             // 0x19 is 0x10 | 0x08 | 0x01, meaning a full rebind or a change in
             // reminderWarningEnabled.
             if ((mDirtyFlags & 0x19L) != 0x0L) {
-                androidx.lifecycle.b0_2 reminderWarningEnabled = null;
+                androidx.lifecycle.MutableLiveData reminderWarningEnabled = null;
                 if (mViewModel != null) {
                     reminderWarningEnabled = mViewModel.reminderWarningEnabled;
                 }
@@ -200,7 +200,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
             }
             // 0x1A is 0x10 | 0x08 | 0x02, where 0x02 is the reminderWarningTimes bit.
             if ((mDirtyFlags & 0x1AL) != 0x0L) {
-                androidx.lifecycle.b0_2 reminderWarningTimes = null;
+                androidx.lifecycle.MutableLiveData reminderWarningTimes = null;
                 if (mViewModel != null) {
                     reminderWarningTimes = mViewModel.reminderWarningTimes;
                 }
@@ -212,7 +212,7 @@ public final class ReminderSwitchBindingImpl extends TemperatureBaseBinding impl
             }
             // 0x1C is 0x10 | 0x08 | 0x04, where 0x04 is the reminderWarning bit.
             if ((mDirtyFlags & 0x1CL) != 0x0L) {
-                androidx.lifecycle.b0_2 reminderWarning = null;
+                androidx.lifecycle.MutableLiveData reminderWarning = null;
                 if (mViewModel != null) {
                     reminderWarning = mViewModel.reminderWarning;
                 }

@@ -387,7 +387,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
         // 127 covers bits 0-6. If none is set, nothing below is applied.
         if ((dirtyFlags & 127L) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
-                androidx.lifecycle.b0_2 mainEnabled;
+                androidx.lifecycle.MutableLiveData mainEnabled;
                 // Without a view model, every switch reads as unchecked, and the progress and seek
                 // max read as 0.
                 if (viewModel != null) {
@@ -438,7 +438,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             }
 
             if ((dirtyFlags & 98L) != 0L) {
-                androidx.lifecycle.b0_2 seekProgress;
+                androidx.lifecycle.MutableLiveData seekProgress;
                 if (viewModel != null) {
                     seekProgress = viewModel.seekProgress;
                 } else {
@@ -464,7 +464,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             }
 
             if ((dirtyFlags & 100L) != 0L) {
-                androidx.lifecycle.b0_2 sectionEnabled;
+                androidx.lifecycle.MutableLiveData sectionEnabled;
                 if (viewModel != null) {
                     sectionEnabled = viewModel.voiceAlertEnabled;
                 } else {
@@ -481,7 +481,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             }
 
             if ((dirtyFlags & 104L) != 0L) {
-                androidx.lifecycle.b0_2 sectionEnabled;
+                androidx.lifecycle.MutableLiveData sectionEnabled;
                 if (viewModel != null) {
                     sectionEnabled = viewModel.voiceAlertEnabled;
                 } else {
@@ -506,7 +506,7 @@ public final class SettingsBinding extends AlertSettingsBaseBinding implements C
             }
 
             if ((dirtyFlags & 112L) != 0L) {
-                androidx.lifecycle.b0_2 optionEnabled;
+                androidx.lifecycle.MutableLiveData optionEnabled;
                 if (viewModel != null) {
                     optionEnabled = viewModel.ignoreProfileEnabled;
                 } else {

@@ -25,7 +25,7 @@ public class SwitchCheckedListener implements androidx.databinding.InverseBindin
                 // This is a no-op while the view model or its state is null. The switch keeps the
                 // user's choice anyway.
                 if (viewModel != null) {
-                    androidx.lifecycle.b0_2 mainSwitchState = viewModel.powerEnabled;
+                    androidx.lifecycle.MutableLiveData mainSwitchState = viewModel.powerEnabled;
                     if (mainSwitchState != null) {
                         mainSwitchState.setValue(isChecked);
                     }
@@ -36,7 +36,7 @@ public class SwitchCheckedListener implements androidx.databinding.InverseBindin
                 boolean isChecked2 = owner.secondSwitch.isChecked();
                 HomeViewModel viewModel2 = owner.viewModel;
                 if (viewModel2 != null) {
-                    androidx.lifecycle.b0_2 secondSwitchState = viewModel2.voiceAlertEnabled;
+                    androidx.lifecycle.MutableLiveData secondSwitchState = viewModel2.voiceAlertEnabled;
                     if (secondSwitchState != null) {
                         secondSwitchState.setValue(isChecked2);
                     }
@@ -47,7 +47,7 @@ public class SwitchCheckedListener implements androidx.databinding.InverseBindin
                 boolean isChecked3 = owner.thirdSwitch.isChecked();
                 HomeViewModel viewModel3 = owner.viewModel;
                 if (viewModel3 != null) {
-                    androidx.lifecycle.b0_2 thirdSwitchState = viewModel3.ignoreProfileEnabled;
+                    androidx.lifecycle.MutableLiveData thirdSwitchState = viewModel3.ignoreProfileEnabled;
                     if (thirdSwitchState != null) {
                         thirdSwitchState.setValue(isChecked3);
                     }

@@ -160,7 +160,7 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
             // text.
             if ((localFieldDirtyFlags & 25L) != 0L) {
 
-                androidx.lifecycle.b0_2 temperatureWarning = null;
+                androidx.lifecycle.MutableLiveData temperatureWarning = null;
                 if (viewModel != null) {
                     // read viewModel.temperatureWarning
                     temperatureWarning= viewModel.temperatureWarning;
@@ -177,7 +177,7 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
             }
             if ((localFieldDirtyFlags & 26L) != 0L) {
 
-                androidx.lifecycle.b0_2 temperatureWarningTimes = null;
+                androidx.lifecycle.MutableLiveData temperatureWarningTimes = null;
                 if (viewModel != null) {
                     // read viewModel.temperatureWarningTimes
                     temperatureWarningTimes= viewModel.temperatureWarningTimes;
@@ -193,7 +193,7 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
             }
             if ((localFieldDirtyFlags & 28L) != 0L) {
 
-                androidx.lifecycle.b0_2 temperatureWarningEnable= null;
+                androidx.lifecycle.MutableLiveData temperatureWarningEnable= null;
                 if (viewModel != null) {
                     // read viewModel.temperatureWarningEnable
                     temperatureWarningEnable= viewModel.temperatureWarningEnabled;
@@ -291,13 +291,13 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
         boolean state = false;
         switch (localFieldId) {
             case 0:
-                state = this.onChangeViewModelTemperatureWarning((androidx.lifecycle.b0_2) object, fieldId);
+                state = this.onChangeViewModelTemperatureWarning((androidx.lifecycle.MutableLiveData) object, fieldId);
                 break;
             case 1:
-                state = this.onChangeViewModelTemperatureWarningTimes((androidx.lifecycle.b0_2) object, fieldId);
+                state = this.onChangeViewModelTemperatureWarningTimes((androidx.lifecycle.MutableLiveData) object, fieldId);
                 break;
             case 2:
-                state = this.onChangeViewModelTemperatureWarningEnable((androidx.lifecycle.b0_2) object, fieldId);
+                state = this.onChangeViewModelTemperatureWarningEnable((androidx.lifecycle.MutableLiveData) object, fieldId);
                 break;
         }
         return state;
@@ -307,7 +307,7 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
      * Only fieldId 0 sets bit 1 and returns true. Other field ids leave the flags alone and return
      * false.
      */
-    private boolean onChangeViewModelTemperatureWarning(final androidx.lifecycle.b0_2 object, final int fieldId) {
+    private boolean onChangeViewModelTemperatureWarning(final androidx.lifecycle.MutableLiveData object, final int fieldId) {
         boolean state = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -319,7 +319,7 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
         return state;
     }
 
-    private boolean onChangeViewModelTemperatureWarningTimes(final androidx.lifecycle.b0_2 object, final int fieldId) {
+    private boolean onChangeViewModelTemperatureWarningTimes(final androidx.lifecycle.MutableLiveData object, final int fieldId) {
         boolean state = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -330,7 +330,7 @@ public final class TempSwitchBinding extends ContentTemperatureSettingBinding im
         return state;
     }
 
-    private boolean onChangeViewModelTemperatureWarningEnable(final androidx.lifecycle.b0_2 object, final int fieldId) {
+    private boolean onChangeViewModelTemperatureWarningEnable(final androidx.lifecycle.MutableLiveData object, final int fieldId) {
         boolean state = false;
         if (fieldId == 0) {
             synchronized (this) {

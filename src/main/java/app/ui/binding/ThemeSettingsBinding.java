@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 import com.vp.mob.app.batteryvoicealert.free.R;
@@ -97,7 +97,7 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
             // Day/night codes are auto 0, light 1 and dark 2. m0 reads the same codes back to
             // check radioThree, radioOne and radioTwo, so both places must change together.
             if (id == R.id.radioGroupDayNightMode) {
-                b0_2 dayNightTheme = viewModel.dayNightTheme;
+                MutableLiveData dayNightTheme = viewModel.dayNightTheme;
                 switch (checkedId) {
                     case R.id.dayNightAuto:
                         dayNightTheme.setValue(0);
@@ -141,7 +141,7 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
             } else if (id == R.id.radioGroupFlashScrBG) {
                 // Flash background codes are black 0, blue 1 and red 2. Any other id leaves the
                 // value unchanged, and that value is still persisted.
-                b0_2 f = viewModel.flashScreenColor;
+                MutableLiveData f = viewModel.flashScreenColor;
                 if (checkedId != R.id.black) {
                     if (checkedId != R.id.blue) {
                         if (checkedId == R.id.red) {
@@ -196,7 +196,7 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
         ThemeViewModel themeVM = this.viewModel;
         // Mask 7 covers bits 1, 2 and 4. Bit 1 comes from t0 and bit 4 comes from q0.
         if ((l & 7L) != 0) {
-            b0_2 themeOn = themeVM != null ? themeVM.dayNightTheme : null;
+            MutableLiveData themeOn = themeVM != null ? themeVM.dayNightTheme : null;
             y0(0, themeOn);
             // The value must be an Integer or null, and any other type throws ClassCastException
             // here. A null view model or null value counts as 0, so the auto radio is checked.
@@ -256,11 +256,11 @@ public final class ThemeSettingsBinding extends RadioBindingBase implements Chec
             return false;
         }
         return modifyTheme(
-                ((b0_2) object),
+                ((MutableLiveData) object),
                 ((int) fieldId));
     }
 
-    private boolean modifyTheme(b0_2 liveData, int fieldId) {
+    private boolean modifyTheme(MutableLiveData liveData, int fieldId) {
         // Only fieldId 0 marks bit 1. Returning true reports the change as handled.
         if (fieldId == 0) {
             synchronized (this) {
