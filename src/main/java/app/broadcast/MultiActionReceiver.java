@@ -591,7 +591,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 // voice work for this event.
                                 if (sharedPreferences4.getBoolean("switch_flash_screen", false)) {
                                     Intent intent2 = new Intent(serviceContext, (Class<?>) SwipeScreenViewActivity.class);
-                                    intent2.setFlags(268468224);
+                                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     serviceContext.startActivity(intent2);
                                 }
                                 if (AdUtils.activeCount() > 0) {

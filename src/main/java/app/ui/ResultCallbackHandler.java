@@ -201,17 +201,17 @@ public final class ResultCallbackHandler implements ActivityResultCallback, Obse
                     View view = userPermissionReqActivity.guide;
                     if (view != null) {
                         // 0 is View.VISIBLE, and the Toast duration 0 is Toast.LENGTH_SHORT.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
-                    Toast.makeText(userPermissionReqActivity, "PostNotification permissions not granted!", 0).show();
+                    Toast.makeText(userPermissionReqActivity, "PostNotification permissions not granted!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 View view2 = userPermissionReqActivity.guide;
                 if (view2 != null) {
                     // 8 is View.GONE.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
-                Toast.makeText(userPermissionReqActivity, "PostNotification permissions granted", 0).show();
+                Toast.makeText(userPermissionReqActivity, "PostNotification permissions granted", Toast.LENGTH_SHORT).show();
                 Log.e(str, "PostNotification permissions granted");
                 Activity activity = userPermissionReqActivity.activity;
                 // When no activity is held, nothing is finished.

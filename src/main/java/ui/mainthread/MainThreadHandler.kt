@@ -23,7 +23,7 @@ abstract class MainThreadHandler {
         fun createMainHandler(mainLooper: Looper): Handler {
             // On SDK 28 and later, the static Handler.createAsync is looked up by reflection and
             // called with the main looper.
-            return if (Build.VERSION.SDK_INT >= 28) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                     .invoke(null, mainLooper) as Handler
             } else {

@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import com.google.android.gms.ads.AdView;
+import android.view.View;
 import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.settings.ui.AutoSilentSettingActivity;
 import com.vp.mob.app.settings.ui.BeepSettingActivity;
@@ -50,7 +50,7 @@ public final class BannerVisibilityCallback extends b_2 {
         // activities, anything else TipsActivity.
         switch (this.hostType) {
             case 0:
-                ((HomeActivity) this.host).getAdView().setVisibility(8);
+                ((HomeActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -63,7 +63,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(8);
+                ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -73,7 +73,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((BeepSettingActivity) this.host).getAdView().setVisibility(8);
+                ((BeepSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -83,37 +83,37 @@ public final class BannerVisibilityCallback extends b_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((BugFixSettingActivity) this.host).getAdView().setVisibility(8);
+                ((BugFixSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 4:
-                ((FlashSettingActivity) this.host).getAdView().setVisibility(8);
+                ((FlashSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 5:
-                ((PreChargedSettingActivity) this.host).getAdView().setVisibility(8);
+                ((PreChargedSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 6:
-                ((ReminderSettingActivity) this.host).getAdView().setVisibility(8);
+                ((ReminderSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 7:
-                ((TemperatureSettingActivity) this.host).getAdView().setVisibility(8);
+                ((TemperatureSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             case 8:
-                ((ThemeSettingActivity) this.host).getAdView().setVisibility(8);
+                ((ThemeSettingActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
             default:
-                ((TipsActivity) this.host).getAdView().setVisibility(8);
+                ((TipsActivity) this.host).getAdView().setVisibility(View.GONE);
                 adError.toString();
                 AdUtils.logAdEvent();
                 return;
@@ -129,7 +129,7 @@ public final class BannerVisibilityCallback extends b_2 {
     public final void d() {
         switch (this.hostType) {
             case 0:
-                ((HomeActivity) this.host).getAdView().setVisibility(0);
+                ((HomeActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 1:
@@ -138,7 +138,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(0);
+                ((AutoSilentSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 2:
@@ -147,7 +147,7 @@ public final class BannerVisibilityCallback extends b_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((BeepSettingActivity) this.host).getAdView().setVisibility(0);
+                ((BeepSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 3:
@@ -156,31 +156,31 @@ public final class BannerVisibilityCallback extends b_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((BugFixSettingActivity) this.host).getAdView().setVisibility(0);
+                ((BugFixSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 4:
-                ((FlashSettingActivity) this.host).getAdView().setVisibility(0);
+                ((FlashSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 5:
-                ((PreChargedSettingActivity) this.host).getAdView().setVisibility(0);
+                ((PreChargedSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 6:
-                ((ReminderSettingActivity) this.host).getAdView().setVisibility(0);
+                ((ReminderSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 7:
-                ((TemperatureSettingActivity) this.host).getAdView().setVisibility(0);
+                ((TemperatureSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             case 8:
-                ((ThemeSettingActivity) this.host).getAdView().setVisibility(0);
+                ((ThemeSettingActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
             default:
-                ((TipsActivity) this.host).getAdView().setVisibility(0);
+                ((TipsActivity) this.host).getAdView().setVisibility(View.VISIBLE);
                 AdUtils.logAdEvent();
                 return;
         }

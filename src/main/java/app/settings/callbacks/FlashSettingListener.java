@@ -116,7 +116,7 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
                 if ((viewId != null && viewId.intValue() == R.id.dayNightAuto) || ((viewId != null && viewId.intValue() == R.id.dayNightLight) || (viewId != null && viewId.intValue() == R.id.dayNightDark))) {
                     Intent intent = new Intent(flashSettingActivity, (Class<?>) HomeActivity.class);
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     // finish() only schedules this activity to close, so it can still be used as
                     // the context for startActivity right after.
                     flashSettingActivity.finish();

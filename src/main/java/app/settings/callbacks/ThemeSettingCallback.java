@@ -76,7 +76,7 @@ public final class ThemeSettingCallback implements Observer, OnDoneListener, OnR
 
             if (shouldRestart || (settingId != null && settingId == R.id.dayNightDark)) {
                 intent = new Intent(activity, HomeActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.finish();
             } else {
                 return;

@@ -58,7 +58,7 @@ public final class KeyboardOrInstallationTask implements Runnable {
                     // On API 29 and below, the controller is built from the hosting Activity's
                     // window, found by unwrapping ContextWrapper layers. If no Activity or window
                     // is found, view stays null and the InputMethodManager call below is used.
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         for (Context context = view2.getContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                             if (context instanceof Activity) {
                                 Window window = ((Activity) context).getWindow();

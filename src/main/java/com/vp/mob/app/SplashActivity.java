@@ -124,7 +124,7 @@ public final class SplashActivity extends ActivityRef {
         permissionLauncher.launch(langIntent);
       } else {
         // From API 33, notifications need a runtime grant, so home opens only after the grant.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
           if (isNotificationPermissionGranted) {
             finish();
             startActivity(createHomeIntent());
@@ -133,7 +133,7 @@ public final class SplashActivity extends ActivityRef {
             regularIntent.setFlags((1 << 26 | 1 << 28));
             startActivity(regularIntent);
           }
-        } else if (Build.VERSION.SDK_INT <= 31) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
           // Keep the splash screen visible for a while before opening home.
           final Intent homeIntent = createHomeIntent();
           new Handler(Looper.getMainLooper()).postDelayed(new DelayedLaunch(this, 17, homeIntent), 4000L);

@@ -141,10 +141,10 @@ public final class TTSSettingActivity extends ActivityRef
 
         Locale locale = newConfig.locale;
         if (Locale.ENGLISH.equals(locale)) {
-            Toast.makeText(this, "English", 0).show();
+            Toast.makeText(this, "English", Toast.LENGTH_SHORT).show();
         } else{
             if(Locale.FRENCH.equals(locale)){
-                Toast.makeText(this, "French", 0).show();
+                Toast.makeText(this, "French", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -318,26 +318,26 @@ public final class TTSSettingActivity extends ActivityRef
                                 Configuration configuration = localeConfig;
                                 // The message names the locale last captured, the one the check
                                 // above uses.
-                                Toast.makeText(this, configuration.locale.getCountry() + " is Available", 0).show();
+                                Toast.makeText(this, configuration.locale.getCountry() + " is Available", Toast.LENGTH_SHORT).show();
                                 configuration.locale.getCountry();
 
                                 AdUtils.logDebug();
                             } else {
                                 Configuration configuration = localeConfig;
-                                Toast.makeText(this, configuration.locale.getCountry() + " is Not Available", 0).show();
+                                Toast.makeText(this, configuration.locale.getCountry() + " is Not Available", Toast.LENGTH_SHORT).show();
                                 configuration.locale.getCountry();
 
                                 AdUtils.logDebug();
                             }
                         } else {
-                            Toast.makeText(this, getString(R.string.tts_language_is_not_supported), 1).show();
+                            Toast.makeText(this, getString(R.string.tts_language_is_not_supported), Toast.LENGTH_LONG).show();
                         }
                     } else {
-                        Toast.makeText(this, getString(R.string.tts_language_is_not_supported), 1).show();
+                        Toast.makeText(this, getString(R.string.tts_language_is_not_supported), Toast.LENGTH_LONG).show();
                     }
                 }
             } else {
-                Toast.makeText(this, getString(R.string.tts_initialization_failed), 1).show();
+                Toast.makeText(this, getString(R.string.tts_initialization_failed), Toast.LENGTH_LONG).show();
                 getString(R.string.tts_initialization_failed);
 
                 AdUtils.logInfo();
