@@ -13,8 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.vp.mob.app.batteryvoicealert.free.R;
-
 public abstract class ViewDataBinding {
 
     /** The includes of a layout: for each bound parent slot, the layout names, slots and ids. */

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.measurement.u6_2;
 import com.vp.mob.app.settings.ui.BeepSettingActivity;
 
 import app.ads.callback.ConsentFailureCallback;
-import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,6 @@ import com.vp.mob.app.settings.ui.BugFixSettingActivity;
 
 import utils.AdUtils;
 import app.ads.callback.ConsentFailureCallback;
-import app.callback.OnResultListener;
 import app.callback.OnSettingChangeListener;
 import app.util.ActionUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,8 +9,6 @@ import com.google.android.gms.internal.measurement.w5_2;
 import com.google.android.material.color.MaterialColors;
 import com.vp.mob.app.batteryvoicealert.free.R;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ElevationOverlayProvider {
 
   private static final float FORMULA_MULTIPLIER = 4.5f;

@@ -20,8 +20,6 @@ import app.ui.ScreenClickListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vp.mob.app.service.ForegroundService;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.ResultCallbackHandler;
 
 import util.AppUtils;
