@@ -354,7 +354,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (context != null && action5 != null && intent != null) {
                     Intrinsics.areEqual(action5, "com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES");
                     ForegroundService foregroundService = (ForegroundService) this.target;
-                    BatteryAlertMonitor batteryAlertMonitor = foregroundService.foregroundHelper;
+                    BatteryAlertMonitor batteryAlertMonitor = foregroundService.monitorTask;
                     // A service whose monitorTask was never set fails here instead of handling the
                     // action.
                     if (batteryAlertMonitor == null) {

@@ -272,8 +272,8 @@ public class BackgroundTest {
         ForegroundService service = start();
         prefs.edit().putBoolean("switch_power", false).putBoolean("switch_beep_alert", true).commit();
         send("com.vp.mob.app.batteryvoicealert.free.action.SETTING_UPDATES");
-        assertFalse(service.foregroundHelper.powerEnabled);
-        assertTrue(service.foregroundHelper.beepAlert);
+        assertFalse(service.monitorTask.powerEnabled);
+        assertTrue(service.monitorTask.beepAlert);
     }
 
     @Test
@@ -292,7 +292,7 @@ public class BackgroundTest {
     @Test
     public void gateRules() {
         setBattery(50, AC);
-        AudioManager audio = start().foregroundHelper.audioManager;
+        AudioManager audio = start().monitorTask.audioManager;
         String connected = app.getString(R.string.voice_msg_charger_connected);
         int normal = AudioManager.RINGER_MODE_NORMAL, silent = AudioManager.RINGER_MODE_SILENT;
         // ringer mode, switch on (voice or beep), ignore profile, alert expected

@@ -28,7 +28,7 @@ import utils.AdUtils;
  * until onDestroy.
  */
 public final class ForegroundService extends Service {
-    public BatteryAlertMonitor foregroundHelper;
+    public BatteryAlertMonitor monitorTask;
     public final ServiceBinder binder = new ServiceBinder(this);
     public ServiceStateNotifier serviceState;
     public final MultiActionReceiver screenReceiver = new MultiActionReceiver(9, this);
@@ -51,7 +51,7 @@ public final class ForegroundService extends Service {
         super.onCreate();
         AdUtils.b();
         // Built here too, so a service created by binding alone serves its receiver.
-        foregroundHelper = new BatteryAlertMonitor(this);
+        monitorTask = new BatteryAlertMonitor(this);
         // Screen on/off reach only receivers registered at run time.
         if (powerButtonReceiver == null) {
             powerButtonReceiver = new PowerButtonBroadcastReceiver();
@@ -96,11 +96,11 @@ public final class ForegroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         AdUtils.b();
         // Every start command builds a new BatteryAlertMonitor, replacing any earlier one.
-        foregroundHelper = new BatteryAlertMonitor(this);
+        monitorTask = new BatteryAlertMonitor(this);
         // Every start is a startForegroundService: run in the foreground with the status notification.
-        foregroundHelper.statusNotification.startForeground();
+        monitorTask.statusNotification.startForeground();
         // It shows the current battery state (the sticky BATTERY_CHANGED) at once, not the bare title.
-        foregroundHelper.statusNotification.update(new BatteryInfo(this, registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)));
+        monitorTask.statusNotification.update(new BatteryInfo(this, registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_EXPORTED)));
         // With START_NOT_STICKY, the system does not recreate the service after the process is
         // killed. The boot receiver, the screen receiver and PeriodicTask start it again.
         return START_NOT_STICKY;
