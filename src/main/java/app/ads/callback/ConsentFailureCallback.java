@@ -21,7 +21,7 @@ import callback.ConsentFailureListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.y0_2;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Logs a consent failure for one of ten host activities and still loads ads when the consent
@@ -62,17 +62,17 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 // passes null for both instead of being dereferenced.
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.tag, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 // consentInformation has to be assigned before this callback can fire. If it is
                 // not, this branch ends in a NullPointerException from throw null at the latest.
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                // Ads are requested only when consentInformation.a() returns true. Otherwise the
+                // Ads are requested only when consentInformation.canRequestAds() returns true. Otherwise the
                 // failure ends with the log line. HomeActivity starts them through initAds, every
                 // other host through loadAds.
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.initAds();
                     return;
                 }
@@ -86,12 +86,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 // remaining branches repeat this with their own activity type.
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.tag, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -104,12 +104,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 // From here on the host's log tag field is TAG rather than tag.
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -121,12 +121,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -138,12 +138,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -155,12 +155,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -172,12 +172,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -189,12 +189,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -206,12 +206,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }
@@ -223,12 +223,12 @@ public final class ConsentFailureCallback implements ConsentFailureListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String message = u6_2.k(new Object[]{error != null ? Integer.valueOf(error.w) : null, error != null ? (String) error.x : null}, 2, "%s: %s", "format(format, *args)");
                 Log.w(activity.TAG, message);
-                y0_2 consentInformation = activity.consentInformation;
+                ConsentInformation consentInformation = activity.consentInformation;
                 if (consentInformation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
-                if (consentInformation.a()) {
+                if (consentInformation.canRequestAds()) {
                     activity.loadAds();
                     return;
                 }

@@ -12,7 +12,7 @@ import utils.AdUtils;
 import app.callback.OnResultListener;
 import app.callback.OnUpdateListener;
 import androidx.core.content.ContextCompat;
-import app.consent.ConsentHelper;
+import com.google.android.ump.UserMessagingPlatform;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ActionUtils;
 
@@ -62,7 +62,7 @@ public final class HomeSettingsObserver implements Observer, OnUpdateListener, O
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Loads the consent form for this activity. Failures go to a ConsentFailureCallback built
         // with type 0.
-        ConsentHelper.loadForm(
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                 activity,
                 new ConsentFailureCallback(activity, 0));
     }

@@ -16,7 +16,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.settings.ui.AutoSilentSettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import p3.c_2;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Observer and consent callbacks of {@link AutoSilentSettingActivity}; the index selects
@@ -74,7 +74,7 @@ public final class AutoSilentSettingObserver
         int i = AutoSilentSettingActivity.DEFAULT_VALUE;
         AutoSilentSettingActivity settingActivity = activity;
         Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-        c_2.y(settingActivity, new ConsentFailureCallback(settingActivity, 1));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(settingActivity, new ConsentFailureCallback(settingActivity, 1));
     }
 
 

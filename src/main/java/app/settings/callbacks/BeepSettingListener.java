@@ -12,6 +12,7 @@ import com.vp.mob.app.settings.ui.BeepSettingActivity;
 import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnSettingChangeListener;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Writes one of three alert switches to the activity's SharedPreferences, chosen by kind. The same
@@ -45,7 +46,7 @@ public final class BeepSettingListener implements Observer, OnSettingChangeListe
         int flags = BeepSettingActivity.DEFAULT_FLAGS;
         BeepSettingActivity beepSettingActivity = this.activity;
         Intrinsics.checkNotNullParameter(beepSettingActivity, "this$0");
-        p3.c_2.y(beepSettingActivity, new ConsentFailureCallback(beepSettingActivity, 2));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(beepSettingActivity, new ConsentFailureCallback(beepSettingActivity, 2));
     }
 
     /**

@@ -17,6 +17,7 @@ import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnSettingChangeListener;
 import app.util.ActionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Handles clicks on the bug-fix screen, where each observed value is a view id. Ids not listed in
@@ -43,7 +44,7 @@ public final class BugFixSettingListener implements Observer, OnSettingChangeLis
         int flags = BugFixSettingActivity.DEFAULT_FLAGS;
         BugFixSettingActivity bugFixSettingActivity = this.activity;
         Intrinsics.checkNotNullParameter(bugFixSettingActivity, "this$0");
-        p3.c_2.y(bugFixSettingActivity, new ConsentFailureCallback(bugFixSettingActivity, 3));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(bugFixSettingActivity, new ConsentFailureCallback(bugFixSettingActivity, 3));
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.ads.callback.ConsentFailureCallback;
 import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Listener for the flash settings screen. kind decides whether observed values are the flash
@@ -46,7 +47,7 @@ public final class FlashSettingListener implements Observer, OnSettingChangeList
         int flags = FlashSettingActivity.DEFAULT_FLAGS;
         FlashSettingActivity flashSettingActivity = this.activity;
         Intrinsics.checkNotNullParameter(flashSettingActivity, "this$0");
-        p3.c_2.y(flashSettingActivity, new ConsentFailureCallback(flashSettingActivity, 4));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(flashSettingActivity, new ConsentFailureCallback(flashSettingActivity, 4));
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import app.settings.dialogs.OptionSelectionDialog;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Listener for the pre-charge screen. kind 0 means values are the alert switch state; any other
@@ -45,7 +46,7 @@ public final class PreChargedSettingListener implements Observer, OnSettingChang
         int flags = PreChargedSettingActivity.DEFAULT_FLAGS;
         PreChargedSettingActivity preChargedSettingActivity = this.activity;
         Intrinsics.checkNotNullParameter(preChargedSettingActivity, "this$0");
-        p3.c_2.y(preChargedSettingActivity, new ConsentFailureCallback(preChargedSettingActivity, 5));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(preChargedSettingActivity, new ConsentFailureCallback(preChargedSettingActivity, 5));
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.callback.OnFailureListener;
 import app.callback.OnSettingChangeListener;
 import app.settings.dialogs.OptionSelectionDialog;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Listener for the reminder screen. Here kind 0 means clicked view ids and any other kind means
@@ -46,7 +47,7 @@ public final class ReminderSettingListener implements Observer, OnSettingChangeL
         int index = ReminderSettingActivity.INITIAL_INDEX;
         ReminderSettingActivity reminderSettingActivity = this.activity;
         Intrinsics.checkNotNullParameter(reminderSettingActivity, "this$0");
-        p3.c_2.y(reminderSettingActivity, new ConsentFailureCallback(reminderSettingActivity, 6));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(reminderSettingActivity, new ConsentFailureCallback(reminderSettingActivity, 6));
     }
 
     @Override

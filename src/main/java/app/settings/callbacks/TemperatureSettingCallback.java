@@ -18,6 +18,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 import com.vp.mob.app.settings.ui.TemperatureSettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shared callback for the temperature settings screen. selector decides what onChanged does with its
@@ -60,7 +61,7 @@ public final class TemperatureSettingCallback implements Observer, OnDoneListene
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        p3.c_2.y(activity, new ConsentFailureCallback(activity, 7));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFailureCallback(activity, 7));
     }
 
     @Override

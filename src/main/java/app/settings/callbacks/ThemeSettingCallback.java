@@ -17,6 +17,7 @@ import com.vp.mob.app.home.HomeActivity;
 import com.vp.mob.app.settings.ui.ThemeSettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Routes clicks on the theme screen by view id, plus the consent callbacks for that screen.
@@ -55,7 +56,7 @@ public final class ThemeSettingCallback implements Observer, OnDoneListener, OnR
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        p3.c_2.y(activity, new ConsentFailureCallback(activity, 8));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFailureCallback(activity, 8));
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.u6_2;
 import com.vp.mob.app.settings.ui.TipsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Consent callbacks for the tips screen. Unlike the settings callbacks, it does not implement
@@ -43,7 +44,8 @@ public final class TipsCallback implements OnDoneListener, OnResultListener {
     }
 
     /**
-     * Hands the activity to p3.c_2.y together with its own ConsentFailureCallback.
+     * Hands the activity to UserMessagingPlatform.loadAndShowConsentFormIfRequired together with
+     * its own ConsentFailureCallback.
      */
     @Override
     public final void onDone() {
@@ -53,6 +55,6 @@ public final class TipsCallback implements OnDoneListener, OnResultListener {
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        p3.c_2.y(activity, new ConsentFailureCallback(activity, 9));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFailureCallback(activity, 9));
     }
 }

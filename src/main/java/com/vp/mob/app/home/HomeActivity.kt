@@ -44,13 +44,15 @@ import util.AppUtils
 import androidx.work.PeriodicWorkRequest
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
-import x3.y0_2
+import com.google.android.ump.ConsentInformation
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.WorkContinuationImpl
 import com.vp.mob.app.service.PeriodicTask
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import com.google.android.ump.UserMessagingPlatform
+import com.google.android.ump.ConsentRequestParameters
 
 class HomeActivity : ActivityRef(), ServiceStateNotifier {
 
@@ -201,11 +203,11 @@ class HomeActivity : ActivityRef(), ServiceStateNotifier {
         WorkContinuationImpl(workManager, tag, ExistingWorkPolicy.KEEP, requests).enqueue()
 
 
-        var consentRequestParameters = g5.e_2()
-        consentRequestParameters = g5.e_2(consentRequestParameters)
+        val consentRequestBuilder = ConsentRequestParameters.Builder()
+        val consentRequestParameters = ConsentRequestParameters(consentRequestBuilder)
 
-        consentInformation = p3.c_2.m(this)
-        consentInformation.b(
+        consentInformation = UserMessagingPlatform.getConsentInformation(this)
+        consentInformation.requestConsentInfoUpdate(
             this,
             consentRequestParameters,
             HomeSettingsObserver(this, 5),
@@ -214,7 +216,7 @@ class HomeActivity : ActivityRef(), ServiceStateNotifier {
 
         // Ads start here only if consent is already available. Otherwise this depends on initAds
         // being reached again later.
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initAds()
         }
 
@@ -355,7 +357,7 @@ class HomeActivity : ActivityRef(), ServiceStateNotifier {
     }
 
     val adsInitialized = AtomicBoolean(false)
-    lateinit var consentInformation: y0_2
+    lateinit var consentInformation: ConsentInformation
 
     fun initAds() {
         // getAndSet makes this run at most once per activity instance, even when it is reached

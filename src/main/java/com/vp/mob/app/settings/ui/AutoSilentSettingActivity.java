@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.callback.e_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,8 @@ import utils.AdUtils;
 
 import w2.a_2;
 
-import x3.y0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Auto silent mode settings. It shows day toggles from ScheduleViewModel and 24-hour start and end
@@ -62,7 +63,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
      */
     public final AtomicBoolean adsLoading;
     public a_2 interstitialAd;
-    public y0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
     public AutoSilentSettingActivity() {
         tag = Reflection.getOrCreateKotlinClass(AutoSilentSettingActivity.class).getSimpleName();
@@ -273,15 +274,15 @@ public final class AutoSilentSettingActivity extends ActivityRef
             }
             binding14.includedContent.endTimePicker.setMinute(Integer.parseInt(endList.get(1)));
         }
-        e_2 v = new e_2();
-        e_2 params = new e_2(v);
+        ConsentRequestParameters.Builder v = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters params = new ConsentRequestParameters(v);
 
         // Consent status is refreshed with success and failure callbacks, indices 9 and 10.
-        y0_2 consentInformation = p3.c_2.m(this);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);
         Intrinsics.checkNotNullExpressionValue(consentInformation,"getConsentInformation(this)");
         this.consentInformation = consentInformation;
 
-        consentInformation.b(
+        consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
                 new AutoSilentSettingObserver(this, 9),
@@ -290,7 +291,7 @@ public final class AutoSilentSettingActivity extends ActivityRef
 
         // When a() returns true, ads load right away. adsLoading keeps any later call from loading
         // a second time.
-        if(consentInformation.a()){
+        if(consentInformation.canRequestAds()){
             loadAds();
         }
     }

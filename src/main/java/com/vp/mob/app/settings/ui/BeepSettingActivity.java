@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Reflection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import utils.AdUtils;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Beep alert settings screen. It binds AlertSettingsViewModel to the layout, observes the three
@@ -50,7 +53,7 @@ public final class BeepSettingActivity extends ActivityRef {
 
     public BeepSettingsBaseBinding binding;
 
-    public x3.y0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
 
     @Override
@@ -105,14 +108,14 @@ public final class BeepSettingActivity extends ActivityRef {
         this.viewModel.chargeUpAlertEnabled.observe(this, new BeepSettingListener(this,1));
 
         this.viewModel.chargeDownAlertEnabled.observe(this, new BeepSettingListener(this,2));
-        g5.e_2 paramsBuilder = new g5.e_2();
-        g5.e_2 params = new g5.e_2(paramsBuilder);
-        x3.y0_2 info = p3.c_2.m(this);
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
+        ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
         this.consentInformation = info;
-        info.b(this, params, new BeepSettingListener(this,3), new BeepSettingListener(this,4));
-        // Ads start here only if a() is already true during onCreate; otherwise onCreate starts
+        info.requestConsentInfoUpdate(this, params, new BeepSettingListener(this,3), new BeepSettingListener(this,4));
+        // Ads start here only if canRequestAds() is already true during onCreate; otherwise onCreate starts
         // none.
-        if (this.consentInformation.a()) this.loadAds();
+        if (this.consentInformation.canRequestAds()) this.loadAds();
 
     }
 

@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Reflection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import utils.AdUtils;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Bug-fix settings screen. It binds ClickViewModel to the layout, reacts to clicked view ids and
@@ -49,7 +52,7 @@ public final class BugFixSettingActivity extends ActivityRef {
     public static final int DEFAULT_FLAGS = 0;
 
     public ToolbarBindingBase binding;
-    public x3.y0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
 
     @Override
@@ -93,15 +96,15 @@ public final class BugFixSettingActivity extends ActivityRef {
         this.setSupportActionBar(this.binding.toolbar);
 
         this.viewModel.clickedViewId.observe(this, new BugFixSettingListener(this));
-        g5.e_2 paramsBuilder = new g5.e_2();
-        g5.e_2 params = new g5.e_2(paramsBuilder);
-        x3.y0_2 info = p3.c_2.m(this);
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
+        ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
         this.consentInformation = info;
         // One listener class serves the click observer and both consent callbacks, each as a
         // separate instance.
-        info.b(this, params, new BugFixSettingListener(this), new BugFixSettingListener(this));
-        // Ads start from onCreate only when a() is already true here.
-        if (this.consentInformation.a()) this.loadAds();
+        info.requestConsentInfoUpdate(this, params, new BugFixSettingListener(this), new BugFixSettingListener(this));
+        // Ads start from onCreate only when canRequestAds() is already true here.
+        if (this.consentInformation.canRequestAds()) this.loadAds();
 
     }
 

@@ -30,6 +30,9 @@ import observers.IndexObserver;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import utils.AdUtils;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Flash screen settings. It binds FlashScreenViewModel to the layout, observes enable, color and
@@ -52,7 +55,7 @@ public final AtomicBoolean adsStarted=new AtomicBoolean(false);
 public static final int DEFAULT_FLAGS = 0;
 
     public ToolbarSettingsBindingBase binding;
-public x3.y0_2 consentInformation;
+public ConsentInformation consentInformation;
 
 @Override
 public final void onBackPressed() {
@@ -106,14 +109,14 @@ public final void onCreate(Bundle savedInstanceState) {
         this.viewModel.flashScreenColor.observe(this,new IndexObserver(15));
 
         this.viewModel.flashScreenLevel.observe(this, new FlashSettingListener(this, 1));
-        g5.e_2 paramsBuilder = new g5.e_2();
-        g5.e_2 params = new g5.e_2(paramsBuilder);
-        x3.y0_2 info = p3.c_2.m(this);
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
+        ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
         this.consentInformation = info;
         // Consent callbacks take listener indexes 2 and 3, so they must stay distinct from the
         // observer indexes.
-        info.b(this, params, new FlashSettingListener(this, 2), new FlashSettingListener(this, 3));
-        if (this.consentInformation.a()) this.loadAds();
+        info.requestConsentInfoUpdate(this, params, new FlashSettingListener(this, 2), new FlashSettingListener(this, 3));
+        if (this.consentInformation.canRequestAds()) this.loadAds();
         }
 
 /**

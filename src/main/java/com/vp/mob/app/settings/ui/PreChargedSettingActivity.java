@@ -32,6 +32,9 @@ import observers.IndexObserver;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import utils.AdUtils;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Pre-charge warning settings screen. As an OptionSelectionListener it receives choices from
@@ -51,7 +54,7 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
     public static final int DEFAULT_FLAGS = 0;
 
     public ToolbarBinding binding;
-    public x3.y0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
 
     /**
@@ -155,13 +158,13 @@ public final class PreChargedSettingActivity extends ActivityRef implements Opti
         // Warning and repeat count share IndexObserver with distinct indexes, 16 and 17.
         getViewModel().preChargeWarning.observe(this, new IndexObserver(16));
         getViewModel().preChargeWarningTimes.observe(this, new IndexObserver(17));
-        g5.e_2 paramsBuilder = new g5.e_2();
-        g5.e_2 params = new g5.e_2(paramsBuilder);
-        x3.y0_2 info = p3.c_2.m(this);
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
+        ConsentInformation info = UserMessagingPlatform.getConsentInformation(this);
         this.consentInformation = info;
-        info.b(this, params, new PreChargedSettingListener(this, 2), new PreChargedSettingListener(this, 3));
-        // Ads start from onCreate only when a() is already true.
-        if (this.consentInformation.a()) this.loadAds();
+        info.requestConsentInfoUpdate(this, params, new PreChargedSettingListener(this, 2), new PreChargedSettingListener(this, 3));
+        // Ads start from onCreate only when canRequestAds() is already true.
+        if (this.consentInformation.canRequestAds()) this.loadAds();
 
     }
 

@@ -27,7 +27,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.callback.e_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,8 @@ import utils.AdUtils;
 
 import app.settings.viewmodel.ReminderViewModel;
 
-import x3.y0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Settings screen for the reminder warning and how often it repeats. Dropdown choices are saved to
@@ -53,7 +54,7 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
     public ReminderViewModel viewModel;
     public final String TAG = Reflection.getOrCreateKotlinClass(ReminderSettingActivity.class).getSimpleName();
     public ToolbarBaseBinding binding;
-    public y0_2 consentInformation;
+    public ConsentInformation consentInformation;
     /**
      * Starts false. loadAds flips it on its first call, so the ad set-up runs at most once per
      * activity instance however often loadAds is called.
@@ -97,20 +98,20 @@ public final class ReminderSettingActivity extends ActivityRef implements Option
         getViewModel().reminderWarningEnabled.observe(this, new ReminderSettingListener(this, 1));
         getViewModel().reminderWarning.observe(this, new IndexObserver(18));
         getViewModel().reminderWarningTimes.observe(this, new IndexObserver(19));
-        e_2 requestBuilder = new e_2();
-        e_2 requestParameters = new e_2(requestBuilder);
-        y0_2 consentInformation = p3.c_2.m(this);
+        ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(requestBuilder);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
-        consentInformation.b(this, requestParameters, new ReminderSettingListener(this, 2), new ReminderSettingListener(this, 3));
-        y0_2 consentInformation2 = this.consentInformation;
+        consentInformation.requestConsentInfoUpdate(this, requestParameters, new ReminderSettingListener(this, 2), new ReminderSettingListener(this, 3));
+        ConsentInformation consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        // Ads start here only when a() returns true. A later call to loadAds still works, and
+        // Ads start here only when canRequestAds() returns true. A later call to loadAds still works, and
         // adsStarted stops a second load.
-        if (consentInformation2.a()) loadAds();
+        if (consentInformation2.canRequestAds()) loadAds();
         return;
     }
 

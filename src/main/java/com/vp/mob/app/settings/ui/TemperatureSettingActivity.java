@@ -27,7 +27,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.callback.e_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,8 @@ import utils.AdUtils;
 
 import app.settings.viewmodel.TemperatureViewModel;
 
-import x3.y0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Settings screen for the temperature warning and its repeat count. Choices are saved to the same
@@ -57,7 +58,7 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
      * Flipped once by loadAds, so the ad set-up runs at most once per activity instance.
      */
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
-    public y0_2 consentInformation;
+    public ConsentInformation consentInformation;
     public w2.a_2 interstitialAd;
     public static final int INITIAL_INDEX = 0;
 
@@ -95,20 +96,20 @@ public final class TemperatureSettingActivity extends ActivityRef implements Opt
         getViewModel().clickedViewId.observe(this, new TemperatureSettingCallback(this, 0));
         getViewModel().temperatureWarning.observe(this, new IndexObserver(20));
         getViewModel().temperatureWarningTimes.observe(this, new IndexObserver(21));
-        e_2 requestBuilder = new e_2();
-        e_2 requestParameters = new e_2(requestBuilder);
-        y0_2 consentInformation = p3.c_2.m(this);
+        ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(requestBuilder);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
-        consentInformation.b(this, requestParameters, new TemperatureSettingCallback(this, 2), new TemperatureSettingCallback(this, 3));
-        y0_2 consentInformation2 = this.consentInformation;
+        consentInformation.requestConsentInfoUpdate(this, requestParameters, new TemperatureSettingCallback(this, 2), new TemperatureSettingCallback(this, 3));
+        ConsentInformation consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        // Ads start here only when a() returns true. adsStarted keeps any later call from loading
+        // Ads start here only when canRequestAds() returns true. adsStarted keeps any later call from loading
         // a second time.
-        if (consentInformation2.a()) loadAds();
+        if (consentInformation2.canRequestAds()) loadAds();
         return;
     }
 

@@ -25,7 +25,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.callback.e_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,8 @@ import utils.AdUtils;
 
 import app.settings.viewmodel.ThemeViewModel;
 
-import x3.y0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Theme settings screen. It keeps no preferences itself and takes no dropdown selections. Like the
@@ -52,7 +53,7 @@ public final class ThemeSettingActivity extends ActivityRef {
      */
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
     public final String TAG = Reflection.getOrCreateKotlinClass(ThemeSettingActivity.class).getSimpleName();
-    public y0_2 consentInformation;
+    public ConsentInformation consentInformation;
     public w2.a_2 interstitialAd;
     public static final int INITIAL_INDEX = 0;
 
@@ -102,20 +103,20 @@ public final class ThemeSettingActivity extends ActivityRef {
         // The same single-argument ThemeSettingCallback type serves this observer and both consent
         // callbacks below.
         themeViewModel3.themeSetting.observe(this, new ThemeSettingCallback(this));
-        e_2 requestBuilder = new e_2();
-        e_2 requestParameters = new e_2(requestBuilder);
-        y0_2 consentInformation = p3.c_2.m(this);
+        ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(requestBuilder);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
-        consentInformation.b(this, requestParameters, new ThemeSettingCallback(this), new ThemeSettingCallback(this));
-        y0_2 consentInformation2 = this.consentInformation;
+        consentInformation.requestConsentInfoUpdate(this, requestParameters, new ThemeSettingCallback(this), new ThemeSettingCallback(this));
+        ConsentInformation consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        // Ads start here only when a() returns true. adsStarted stops any later call from
+        // Ads start here only when canRequestAds() returns true. adsStarted stops any later call from
         // repeating the load.
-        if (consentInformation2.a()) loadAds();
+        if (consentInformation2.canRequestAds()) loadAds();
         return;
     }
 

@@ -25,7 +25,7 @@ import com.vp.mob.app.batteryvoicealert.free.R;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.callback.e_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,8 @@ import utils.AdUtils;
 
 import app.settings.viewmodel.AppViewModel;
 
-import x3.y0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Tips screen that shows one of two layouts, chosen by the "type" extra. Both layouts carry a
@@ -48,7 +49,7 @@ public final class TipsActivity extends ActivityRef {
      * Set in both layout branches of onCreate, so after onCreate getAdView always returns a view.
      */
     public AdView adView;
-    public y0_2 consentInformation;
+    public ConsentInformation consentInformation;
     public w2.a_2 interstitialAd;
     public static final int INITIAL_INDEX = 0;
 
@@ -75,19 +76,19 @@ public final class TipsActivity extends ActivityRef {
             Intrinsics.checkNotNullExpressionValue(bannerView_2, "bindingImproveBatteryLife.bannerInclude.adView");
             adView = bannerView_2;
         }
-        e_2 requestBuilder = new e_2();
-        e_2 requestParameters = new e_2(requestBuilder);
-        y0_2 consentInformation = p3.c_2.m(this);
+        ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(requestBuilder);
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
-        consentInformation.b(this, requestParameters, new TipsCallback(this), new TipsCallback(this));
-        y0_2 consentInformation2 = this.consentInformation;
+        consentInformation.requestConsentInfoUpdate(this, requestParameters, new TipsCallback(this), new TipsCallback(this));
+        ConsentInformation consentInformation2 = this.consentInformation;
         if (consentInformation2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        // Ads start here only when a() returns true. adsStarted guards any later call.
-        if (consentInformation2.a()) {
+        // Ads start here only when canRequestAds() returns true. adsStarted guards any later call.
+        if (consentInformation2.canRequestAds()) {
             loadAds();
         }
         return;
